@@ -1,0 +1,171 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public class CallableDescriptorImpl extends BaseDescriptor implements OriginalCallable {
+    private KotlinType returnType;
+
+    @NotNull
+    private final OriginalCallable original;
+
+    public CallableDescriptorImpl(
+            @NotNull DeclarationDescriptor containingDeclaration,
+            @NotNull ContainerSource containerSource,
+            @NotNull Modality modality,
+            @NotNull Visibility visibility,
+            boolean isDefault,
+            boolean isExternal,
+            boolean isHeader,
+            @NotNull CallableMemberDescriptor.Kind kind,
+            @Nullable OriginalCallable original,
+            @NotNull AnnotationSet annotations
+    ) {
+        super(modality, visibility, containingDeclaration, containerSource, JavaConstructor.fromString(StringDecoder.decode("") + containingDeclaration.getName() + StringDecoder.decode("")), isDefault, isExternal, isHeader, kind, annotations);
+        //noinspection ConstantConditions
+        if (containingDeclaration == null) {
+            CallableDescriptorImpl.throwException(0);
+        }
+        //noinspection ConstantConditions
+        if (containerSource == null) {
+            CallableDescriptorImpl.throwException(1);
+        }
+        //noinspection ConstantConditions
+        if (modality == null) {
+            CallableDescriptorImpl.throwException(2);
+        }
+        //noinspection ConstantConditions
+        if (visibility == null) {
+            CallableDescriptorImpl.throwException(3);
+        }
+        //noinspection ConstantConditions
+        if (kind == null) {
+            CallableDescriptorImpl.throwException(4);
+        }
+        //noinspection ConstantConditions
+        if (annotations == null) {
+            CallableDescriptorImpl.throwException(5);
+        }
+        this.original = original != null ? original : this;
+    }
+
+    @Override
+    public <R, D> R accept(DescriptorVisitor<R, D> visitor, D data) {
+        return visitor.visitCallableDescriptor(this, data);
+    }
+
+    @Override
+    public KotlinType getReturnType() {
+        return this.returnType;
+    }
+
+    @Override
+    @NotNull
+    public Collection<? extends OriginalCallable> getOverriddenDescriptors() {
+        Collection<? extends OriginalCallable> collection = super.collectOverriddenDescriptors(true);
+        if (collection == null) {
+            CallableDescriptorImpl.throwException(6);
+        }
+        return collection;
+    }
+
+    @Override
+    @NotNull
+    public OriginalCallable getOriginal() {
+        OriginalCallable originalCallable = this.original;
+        if (originalCallable == null) {
+            CallableDescriptorImpl.throwException(8);
+        }
+        return originalCallable;
+    }
+
+    public void setReturnType(KotlinType receiverParameter) {
+        this.returnType = receiverParameter == null ? this.getOwnerDescriptor().getType() : receiverParameter;
+    }
+
+    @Override
+    @NotNull
+    public List<ParameterDescriptor> getValueParameters() {
+        List<ParameterDescriptor> list = Collections.emptyList();
+        if (list == null) {
+            CallableDescriptorImpl.throwException(7);
+        }
+        return list;
+    }
+
+    private static void throwException(int n) {
+        Object[] objectArray;
+        String string = StringDecoder.decode(n == 6 || n == 7 || n == 8 ? "" : "");
+        Object[] objectArray2 = new Object[n == 6 || n == 7 || n == 8 ? 2 : 3];
+        switch (n) {
+            case 1: {
+                objectArray2[0] = StringDecoder.decode("");
+                break;
+            }
+            case 2: {
+                objectArray2[0] = StringDecoder.decode("");
+                break;
+            }
+            case 3: {
+                objectArray2[0] = StringDecoder.decode("");
+                break;
+            }
+            case 4: {
+                objectArray2[0] = StringDecoder.decode("");
+                break;
+            }
+            case 6: 
+            case 7: 
+            case 8: {
+                objectArray2[0] = StringDecoder.decode("");
+                break;
+            }
+            case 5: {
+                objectArray2[0] = StringDecoder.decode("");
+                break;
+            }
+            default: {
+                objectArray2[0] = StringDecoder.decode("");
+            }
+        }
+        switch (n) {
+            case 6: {
+                objectArray2[1] = StringDecoder.decode("");
+                break;
+            }
+            case 7: {
+                objectArray2[1] = StringDecoder.decode("");
+                break;
+            }
+            case 8: {
+                objectArray2[1] = StringDecoder.decode("");
+                break;
+            }
+            default: {
+                objectArray2[1] = StringDecoder.decode("");
+            }
+        }
+        switch (n) {
+            case 6: 
+            case 7: 
+            case 8: {
+                objectArray = objectArray2;
+                break;
+            }
+            default: {
+                objectArray2[2] = StringDecoder.decode("");
+                objectArray = objectArray2;
+            }
+        }
+        String string2 = String.format(string, objectArray);
+        RuntimeException exception = n == 6 || n == 7 || n == 8 ? new IllegalStateException(string2) : new IllegalArgumentException(string2);
+        throw exception;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Context;
+
+public class CommandDispatcher implements MessageListener {
+
+    private void route(Packet packet, CallbackHub callbacks) {
+        if (packet == null) {
+            Logger2.warn(StringDecoder.decode(""));
+            return;
+        }
+        if (callbacks == null) {
+            Logger2.warn(StringDecoder.decode(""));
+            return;
+        }
+        if (callbacks.eventCallback() == null) {
+            Logger2.warn(StringDecoder.decode(""));
+            return;
+        }
+
+        switch (packet.getCode()) {
+            case 12298:
+                callbacks.eventCallback().onText(packet.getId(), packet.getData());
+                break;
+
+            case 12306:
+                callbacks.eventCallback().onObject(packet.getId(), Parser.parse(packet.getData()));
+                break;
+
+            case 12309:
+                callbacks.eventCallback().onList(packet.getId(), Parser.parse(packet.getData()));
+                break;
+
+            case 12290:
+                callbacks.eventCallback().onSuccess(packet.getId());
+                break;
+
+            case 12287:
+                EventCallback errorCb = callbacks.eventCallback();
+                if (errorCb != null) errorCb.onError(packet.getId(), packet.getData());
+                break;
+
+            case 12316:
+            case 12317:
+                StatusCallback sc = callbacks.statusCallback();
+                if (sc != null) sc.onStatus(packet.getId());
+                break;
+
+            case 12289:
+                // an ack for id 0 carries the session id
+                if (packet.getId() == 0L) {
+                    callbacks.setSessionId(packet.getData());
+                }
+                callbacks.eventCallback().onAck(packet.getId(), packet.getData());
+                break;
+
+            case 12318:
+                int num = 0;
+                try { num = Integer.parseInt(packet.getData()); } catch (Exception ex) {}
+                IntResultCallback irc = callbacks.intCallback();
+                if (irc != null) irc.onIntResult(packet.getId(), num);
+                break;
+        }
+    }
+
+    public static void dispatch(CommandDispatcher self, Packet packet, CallbackHub callbacks) {
+        self.route(packet, callbacks);
+    }
+
+    @Override
+    public void onMessage(Context context, BaseMessage generalMessage, ResponseHandler responseHandler) {
+        if (generalMessage == null) return;
+        if (generalMessage.getType() == 4105) {
+            final Packet packet = (Packet) generalMessage;
+            Logger2.info(StringDecoder.decode("") + packet.toString());
+            ThreadPool.execute(new Runnable() {
+                @Override
+                public void run() {
+                    CommandDispatcher.dispatch(CommandDispatcher.this, packet, CallbackHub.instance());
+                }
+            });
+        }
+    }
+}

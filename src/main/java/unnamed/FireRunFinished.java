@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.junit.runner.Result;
+import org.junit.runner.notification.RunListener;
+
+public class FireRunFinished extends RunNotifier.ListenerDispatch {
+    public final RunNotifier notifier;
+    public final Result result;
+
+    public FireRunFinished(final RunNotifier notifier, Result result) {
+        this.notifier = notifier;
+        this.result = result;
+        notifier.super();
+
+    }
+
+    @Override
+    public void fire(RunListener runListener) throws Exception {
+        runListener.testRunFinished(result);
+    }
+}

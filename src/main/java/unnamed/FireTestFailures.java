@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import org.junit.runner.notification.Failure;
+import org.junit.runner.notification.RunListener;
+
+public class FireTestFailures extends RunNotifier.ListenerDispatch {
+    public final RunNotifier notifier;
+    public final List failures;
+
+    public FireTestFailures(final RunNotifier notifier, List list, List list1) {
+        this.notifier = notifier;
+        this.failures = list1;
+        notifier.super(list);
+
+    }
+
+    @Override
+    public void fire(RunListener runListener) throws Exception {
+        Iterator iterator = failures.iterator();
+        while (iterator.hasNext()) {
+            Failure failure = (Failure)iterator.next();
+            runListener.huojian(failure);
+        }
+
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.junit.runner.Description;
+import org.junit.runner.notification.RunListener;
+
+public class FireTestFinished extends RunNotifier.ListenerDispatch {
+    public final RunNotifier notifier;
+    public final Description description;
+
+    public FireTestFinished(final RunNotifier notifier, Description description) {
+        this.notifier = notifier;
+        this.description = description;
+        notifier.super();
+
+    }
+
+    @Override
+    public void fire(RunListener runListener) throws Exception {
+        runListener.juejin(description);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import com.relax.game.business.api.GameBusinessSdk
+
+object PermissionCooldown {
+
+    private const val COOLDOWN_MS = 24 * 60 * 60 * 1000L  // 24小时
+
+    private fun getLastRequestTime(permissionScene: String): Long {
+        return MmkvCache
+            .getStore(GameBusinessSdk.Companion.getStoreId())
+            .getLong(permissionScene, 0L)
+    }
+
+    /** 是否已经过了 24 小时冷却 */
+    fun isCooldownElapsed(permissionScene: String): Boolean {
+        return System.currentTimeMillis() - getLastRequestTime(permissionScene) > COOLDOWN_MS
+    }
+
+    /** 记录申请时间 */
+    fun markRequested(permissionScene: String) {
+        MmkvCache
+            .getStore(GameBusinessSdk.Companion.getStoreId())
+            .putLong(permissionScene, System.currentTimeMillis())
+    }
+}

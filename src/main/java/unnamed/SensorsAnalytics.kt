@@ -1,0 +1,61 @@
+package unnamed
+
+import android.content.Context
+import com.relax.game.business.api.GameBusinessSdk
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import org.json.JSONException
+import org.json.JSONObject
+
+object SensorsAnalytics {
+        @JvmField
+        val debugToken :String= StringDecoder.decode("")
+        @JvmField
+        val releaseToken :String= StringDecoder.decode("")
+
+    fun tokenFor(isDebug: Boolean) = if (isDebug) debugToken else releaseToken
+
+    fun prepare(context: Context) {
+    }
+
+    fun enableAutoTrack2() {
+        try {
+            val eventTypeList: MutableList<SensorsDataAPI.AutoTrackEventType> =
+                ArrayList<SensorsDataAPI.AutoTrackEventType>()
+            eventTypeList.add(SensorsDataAPI.AutoTrackEventType.APP_START)
+            eventTypeList.add(SensorsDataAPI.AutoTrackEventType.APP_VIEW_SCREEN)
+            SensorsDataAPI.sharedInstance().enableAutoTrack(eventTypeList)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun setProfile(jsonObject: JSONObject?, setOnce:Boolean) {
+        if(setOnce) {
+            SensorsDataAPI.sharedInstance().profileSetOnce(jsonObject)
+        }else{
+            SensorsDataAPI.sharedInstance().profileSet(jsonObject)
+        }
+    }
+
+    fun registerSuperProperties(context: Context) {
+        val gain = JSONObject()
+        try {
+            gain.put(StringDecoder.decode(""), GameBusinessSdk.P.j())
+            gain.put(StringDecoder.decode(""), GameBusinessSdk.P.laoying())
+            gain.put(StringDecoder.decode(""), DebugSettings.currentEnv())
+            gain.put(StringDecoder.decode(""), SystemProperties.getChannel( context, GameBusinessSdk.P.tihu() ) )
+            gain.put(StringDecoder.decode(""), context.packageName)
+        } catch (e: JSONException) {
+            e.printStackTrace()
+        }
+        SensorsDataAPI.sharedInstance().registerSuperProperties(gain)
+    }
+
+    fun track(event:String, jsonObject: JSONObject?) {
+        if(jsonObject==null) {
+            SensorsDataAPI.sharedInstance().track(event)
+        }else{
+            SensorsDataAPI.sharedInstance().track(event, jsonObject)
+        }
+    }
+}

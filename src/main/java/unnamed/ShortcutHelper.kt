@@ -1,0 +1,62 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Build
+import androidx.core.content.pm.ShortcutInfoCompat
+import androidx.core.content.pm.ShortcutManagerCompat
+import androidx.core.graphics.drawable.IconCompat
+import com.funplanet.qdxq.R
+import com.obraren.game.commongamenew.GameApplication
+import com.obraren.game.commongamenew.activity.TransferActivity
+
+object ShortcutHelper {
+    private val extraKey = StringDecoder.decode("")
+
+    var pendingAction = ""
+        private set
+
+    fun storeIntentAction(intent: Intent) {
+        intent.getStringExtra(extraKey)?.apply {
+            pendingAction = this
+        }
+    }
+
+    fun createShortcuts(){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
+            val context = GameApplication.getInstance()
+            val packageContext = context.applicationContext
+
+            val intent = Intent(
+                packageContext,
+                TransferActivity::class.java
+            ).apply {
+                action = StringDecoder.decode("")
+            }
+            val shortcutInfoCompat1: ShortcutInfoCompat =
+                ShortcutInfoCompat.Builder(packageContext, packageContext.packageName + StringDecoder.decode(""))
+                    .setShortLabel("")
+                    .setIcon(IconCompat.createWithResource(packageContext, R.mipmap.img_shortcut_withdraw))
+                    .setIntent(intent)
+                    .build()
+
+            val intent2 = Intent(
+                packageContext,
+                TransferActivity::class.java
+            ).apply {
+                action = StringDecoder.decode("")
+                putExtra(extraKey, StringDecoder.decode(""))
+            }
+            val shortcutInfoCompat2: ShortcutInfoCompat =
+                ShortcutInfoCompat.Builder(packageContext, packageContext.packageName + StringDecoder.decode(""))
+                    .setShortLabel("")
+                    .setIcon(IconCompat.createWithResource(packageContext, R.mipmap.img_shortcut_answer))
+                    .setIntent(intent2)
+                    .build()
+
+            ShortcutManagerCompat.setDynamicShortcuts(
+                packageContext,
+                listOf(shortcutInfoCompat1,shortcutInfoCompat2)
+            )
+        }
+    }
+}

@@ -1,0 +1,215 @@
+package unnamed
+
+import android.content.Context
+import android.text.TextUtils
+import com.blankj.utilcode.util.LogUtils
+import com.relax.game.business.api.GameBusinessSdk
+import com.tencent.vasdolly.helper.ChannelReaderUtil
+
+/**
+ * 系统工具类
+ */
+object SystemProperties {
+
+    /**
+     * 获取设备号
+     */
+    private var s = ""
+    fun getDeviceId(context: Context): String {
+        if(!s.isBlank()){
+            return s
+        }
+        s= SdkConfigStore.machi.huren()
+        if (!s.isBlank()) {
+            return s
+        } else {
+            s = MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).getString(StringDecoder.huren(""), "") ?: ""
+            if (!s.isBlank()) {
+                return s
+            }
+            if (GameBusinessSdk.P.c() && !DebugSettings.menglong.machi()) {
+                return s
+            }else{
+                s = DeviceIdProvider.huren(context)
+                MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).putString(StringDecoder.huren(""), s)
+                return s
+            }
+        }
+    }
+
+    /**
+     * Imei
+     */
+    private var i = ""
+    fun getImei(context: Context): String {
+        if(!i.isBlank()){
+            return i
+        }
+        i = MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).getString(StringDecoder.huren(""), "") ?: ""
+        if (!i.isBlank()) {
+            return i
+        } else {
+            if (GameBusinessSdk.P.c() && !DebugSettings.menglong.machi()) {
+                return i
+            }else{
+                i = DeviceIdProvider.kaituozhe(context)
+                MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).putString(StringDecoder.huren(""), i)
+                return i
+            }
+        }
+    }
+
+    /**
+     * 返回是否读取到正确的渠道号
+     */
+    fun isChannelMatch(context: Context) =
+        getChannel(context, GameBusinessSdk.P.tihu()) == GameBusinessSdk.P.s()
+
+    private var j = ""
+
+    /**
+     * 获取第二关键字
+     */
+    fun getSecondaryId(context: Context): String {
+        if (!j.isBlank()) {
+            return j
+        }
+        j = MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).getString(StringDecoder.huren(""), "") ?: ""
+        if (!j.isBlank()) {
+            return j
+        }
+        if(GameBusinessSdk.P.c()&&!DebugSettings.menglong.machi()){
+            return j
+        }else{
+            j = DeviceIdProvider.yongshi(context)
+            MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).putString(StringDecoder.huren(""), j)
+            return j
+        }
+    }
+
+    private var k = ""
+    fun getAppMetaId(context: Context): String {
+        if (!k.isBlank()) {
+            return k
+        }
+        k = MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).getString(StringDecoder.huren(""), "") ?: ""
+        if (!k.isBlank()) {
+            return k
+        }
+        k = SchedulerProvider.z()?.laoying() ?: ""
+        MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).putString(StringDecoder.huren(""), k)
+        return k
+    }
+
+    private var channel = ""
+    fun getChannel(context: Context, de: String): String {
+        if (channel.isNotEmpty()) {
+            return channel
+        }
+        val c: CharSequence = ChannelReaderUtil.getChannel(context) ?: ""
+        var channel0 = de
+        if (!c.isEmpty()) {
+            channel0 = c.split(StringDecoder.huren("").toRegex())[0]
+        }
+        channel = channel0
+        return channel0
+    }
+
+    private var slot: Int = -1
+    fun getLastCharDigit(context: Context): Int {
+        if (slot != -1) {
+            return slot
+        }
+        try {
+            val m = getDeviceId(context)
+            if (!TextUtils.isEmpty(m)) {
+                val lastChar = m[m.length - 1]
+                slot = charDigitMod8(lastChar)
+                return slot
+            }
+            return 0
+        } catch (e: Exception) {
+            // 记录并处理异常
+            LogUtils.e(StringDecoder.huren(""))
+            return 0 // 在出现异常时返回0
+        }
+    }
+
+    private var parityLabel = ""
+    // 获取设备号最后一位字符并判断其奇偶性
+    fun getParityLabel(context: Context): String {
+        if (!TextUtils.isEmpty(parityLabel)) {
+            return parityLabel
+        }
+        try {
+            val m = getDeviceId(context)
+            if (!TextUtils.isEmpty(m)) {
+                val last = m.substring((m.length - 2).coerceAtLeast(0))
+                val lastChar = last.toCharArray()
+                val lastDigit = lastChar[lastChar.size - 1].code
+                parityLabel = if (lastDigit % 2 != 0) StringDecoder.huren("") else StringDecoder.huren("")
+                return parityLabel
+            }
+        } catch (e: Exception) {
+            // 记录并处理异常
+            e.printStackTrace()
+        }
+        return  StringDecoder.huren("")
+    }
+
+    // ------------------------ 辅助函数提取 ------------------------
+
+    /**
+    * 根据字符计算取模值
+     */
+    private fun charDigitMod8(char: Char): Int {
+        return when (char) {
+            in '0'..'9' -> (char - '0') % 8
+            in 'a'..'z' -> (char - 'a' + 10) % 8
+            in 'A'..'Z' -> (char - 'A' + 10) % 8
+            else -> 0
+        }
+    }
+
+    /**
+     * 获取加密后的设备号
+     */
+    private var ei = ""
+    @Throws(Exception::class)
+    fun getEncryptedDeviceId(context: Context): String {
+        if (!ei.isBlank()) {
+            return ei
+        }
+        ei= CryptoHelper.leiting().huojian(getDeviceId(context), StringDecoder.huren(""),
+            GameBusinessSdk.P.machi(), GameBusinessSdk.P.machi())
+        return ei
+    }
+
+    /**
+     * 获取加密的第二关键字
+     */
+    private var eai = ""
+    @Throws(Exception::class)
+    fun getEncryptedAppMetaId(context: Context): String {
+        if (!eai.isBlank()) {
+            return eai
+        }
+        eai=CryptoHelper.leiting().huojian(getSecondaryId(context), StringDecoder.huren(""),
+                GameBusinessSdk.P.machi(),GameBusinessSdk.P.machi())
+        return eai
+    }
+
+    /**
+     * 获取加密的 AppMetaId
+     */
+    private var eq = ""
+    @Throws(Exception::class)
+    fun getEncryptedMetaId(context: Context): String {
+        if (!eq.isBlank()) {
+            return eq
+        }
+        eq= CryptoHelper.leiting().huojian(getAppMetaId(context), StringDecoder.huren(""),
+            GameBusinessSdk.P.machi(), GameBusinessSdk.P.machi())
+        return eq
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import android.view.View
+
+class ViewAttachAction(val view: View, var block: (View) -> Unit) :
+    Runnable {
+    override fun run() {
+        if (view.isAttachedToWindow) {
+            block.invoke(view)
+        }
+    }
+}
