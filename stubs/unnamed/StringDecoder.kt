@@ -1,0 +1,21 @@
+// Stand-in for the app's hidden-string decoder: every call returns its argument unchanged.
+// It decodes nothing, and no plain text takes the place of a hidden string.
+package unnamed
+
+object StringDecoder {
+    @JvmStatic
+    fun decode(value: String): String = value
+
+    @JvmStatic
+    fun huren(value: String): String = value
+}
+
+@Suppress("ClassName")
+object t2d {
+    @JvmStatic
+    fun huren(value: String): String = StringDecoder.decode(value)
+}
+
+fun decode(value: String): String = StringDecoder.decode(value)
+
+fun data(value: String): String = StringDecoder.decode(value)

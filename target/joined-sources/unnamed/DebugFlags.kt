@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlin.jvm.JvmField
+
+object DebugFlags {
+    @JvmField
+    val debugEnabled: Boolean
+
+    init {
+        val property = System.getProperty(StringDecoder.huren(""))
+        this.debugEnabled = property != null && java.lang.Boolean.parseBoolean(property)
+    }
+}

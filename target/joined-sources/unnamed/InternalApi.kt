@@ -1,0 +1,8 @@
+package unnamed
+
+@PublishedApi
+internal object InternalApi {
+    @JvmField
+    @PublishedApi
+    internal val ENABLED: Boolean = false
+}

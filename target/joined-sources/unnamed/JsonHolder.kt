@@ -1,0 +1,8 @@
+package unnamed
+
+import org.json.JSONObject
+
+interface JsonHolder {
+    val primary: JSONObject?
+    val secondary: JSONObject?
+}

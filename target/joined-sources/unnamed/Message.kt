@@ -1,0 +1,5 @@
+package unnamed
+
+data class Message(
+    val what: Int, val data: Any
+)

@@ -1,0 +1,6 @@
+package unnamed
+
+internal object SingletonHolder {
+    @JvmField
+    val VALUE: String = StringDecoder.decode("")
+}

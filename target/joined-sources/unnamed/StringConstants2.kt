@@ -1,0 +1,3 @@
+package unnamed
+
+private val DECODED_TEXT = StringDecoder.decode("")

@@ -1,0 +1,335 @@
+package unnamed;
+
+import java.util.Date;
+
+public class TimeCheckProbes {
+
+    public static void printBanner(String[] args) {
+
+        String c = StringDecoder.decode("");
+        System.out.println(c);
+    }
+
+    public static void printHeader(String[] args) {
+
+        String c = StringDecoder.decode("");
+        System.out.println(c);
+    }
+
+    public static void printJournal(String[] args) {
+
+        String c = StringDecoder.decode("");
+        System.out.println(c);
+    }
+
+    public static void printNotice(String[] args) {
+
+        String c = StringDecoder.decode("");
+        System.out.println(c);
+    }
+    public static void printLabel(String[] args) {
+
+        String c = StringDecoder.decode("");
+        System.out.println(c);
+    }
+    public static void printFooter(String[] args) {
+
+        String c = StringDecoder.decode("");
+        System.out.println(c);
+    }
+    public static void printPrompt(String[] args) {
+
+        String c = StringDecoder.decode("");
+        System.out.println(c);
+    }
+
+    public void raiseFault() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void reportClockStable() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else if (System.currentTimeMillis() == m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else {
+            String d = StringDecoder.decode("");
+            System.out.println(d);
+        }
+    }
+
+    public void reportClockDrift() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else if (System.currentTimeMillis() == m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else {
+            String d = StringDecoder.decode("");
+            System.out.println(d);
+        }
+    }
+
+    public void raiseWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void reportClockSkew() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else if (System.currentTimeMillis() == m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else {
+            String d = StringDecoder.decode("");
+            System.out.println(d);
+        }
+    }
+
+    public void reportClockLag() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else if (System.currentTimeMillis() == m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else {
+            String d = StringDecoder.decode("");
+            System.out.println(d);
+        }
+    }
+
+    public void raiseNested() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void reportClockPulse() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else if (System.currentTimeMillis() == m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else {
+            String d = StringDecoder.decode("");
+            System.out.println(d);
+        }
+    }
+
+    public void reportClockFrozen() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else if (System.currentTimeMillis() == m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else {
+            String d = StringDecoder.decode("");
+            System.out.println(d);
+        }
+    }
+
+    public Date sampleDateOne() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void raiseOverflow() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseTrace() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseDenied() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockShift() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else if (System.currentTimeMillis() == m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else {
+            String d = StringDecoder.decode("");
+            System.out.println(d);
+        }
+    }
+
+    public Date sampleDateTwo() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void raiseQuiet() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockTrace() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else if (System.currentTimeMillis() == m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else {
+            String d = StringDecoder.decode("");
+            System.out.println(d);
+        }
+    }
+
+    public void reportClockDelta() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else if (System.currentTimeMillis() == m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else {
+            String d = StringDecoder.decode("");
+            System.out.println(d);
+        }
+    }
+
+    public Date sampleDateThree() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void reportClockWobble() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else if (System.currentTimeMillis() == m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else {
+            String d = StringDecoder.decode("");
+            System.out.println(d);
+        }
+    }
+
+    public void reportClockRelapse() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else if (System.currentTimeMillis() == m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else {
+            String d = StringDecoder.decode("");
+            System.out.println(d);
+        }
+    }
+
+    public void reportClockOffset() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else if (System.currentTimeMillis() == m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else {
+            String d = StringDecoder.decode("");
+            System.out.println(d);
+        }
+    }
+
+    public Date sampleDateFour() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void raiseTimeout() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseAbort() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date sampleDateFive() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void spinCycles() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public void spinPause() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public void spinHold() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public void spinBurst() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public void spinRetry() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public void spinIdle() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+}

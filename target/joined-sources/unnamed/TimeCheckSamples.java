@@ -1,0 +1,276 @@
+package unnamed;
+
+import java.util.Date;
+
+public class TimeCheckSamples {
+
+    public static void printOne(String[] args) {
+
+        String c = StringDecoder.decode("");
+        System.out.println(c);
+    }
+
+    public static void printTwo(String[] args) {
+
+        String c = StringDecoder.decode("");
+        System.out.println(c);
+    }
+
+    public static void printThree(String[] args) {
+
+        String c = StringDecoder.decode("");
+        System.out.println(c);
+    }
+
+    public static void printFour(String[] args) {
+
+        String c = StringDecoder.decode("");
+        System.out.println(c);
+    }
+    public static void printFive(String[] args) {
+
+        String c = StringDecoder.decode("");
+        System.out.println(c);
+    }
+    public static void printSix(String[] args) {
+
+        String c = StringDecoder.decode("");
+        System.out.println(c);
+    }
+    public static void printSeven(String[] args) {
+
+        String c = StringDecoder.decode("");
+        System.out.println(c);
+    }
+
+    public static void printEight(String[] args) {
+
+        String c = StringDecoder.decode("");
+        System.out.println(c);
+    }
+
+    public static void printNine(String[] args) {
+
+        String c = StringDecoder.decode("");
+        System.out.println(c);
+    }
+
+    public static void printTen(String[] args) {
+
+        String c = StringDecoder.decode("");
+        System.out.println(c);
+    }
+    public static void printEleven(String[] args) {
+
+        String c = StringDecoder.decode("");
+        System.out.println(c);
+    }
+    public static void printTwelve(String[] args) {
+
+        String c = StringDecoder.decode("");
+        System.out.println(c);
+    }
+    public static void printThirteen(String[] args) {
+
+        String c = StringDecoder.decode("");
+        System.out.println(c);
+    }
+
+    public static void printFourteen(String[] args) {
+
+        String c = StringDecoder.decode("");
+        System.out.println(c);
+    }
+    public static void printFifteen(String[] args) {
+
+        String c = StringDecoder.decode("");
+        System.out.println(c);
+    }
+    public static void printSixteen(String[] args) {
+
+        String c = StringDecoder.decode("");
+        System.out.println(c);
+    }
+
+    public void reportClockStable() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else if (System.currentTimeMillis() == m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else {
+            String d = StringDecoder.decode("");
+            System.out.println(d);
+        }
+    }
+
+    public Date sampleDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void raiseCascade() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockDrift() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else if (System.currentTimeMillis() == m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else {
+            String d = StringDecoder.decode("");
+            System.out.println(d);
+        }
+    }
+
+    public void reportClockJump() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else if (System.currentTimeMillis() == m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else {
+            String d = StringDecoder.decode("");
+            System.out.println(d);
+        }
+    }
+
+    public void raiseStack() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date sampleDateC() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void raiseNested() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date sampleDateD() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void raiseChained() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockSkew() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else if (System.currentTimeMillis() == m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else {
+            String d = StringDecoder.decode("");
+            System.out.println(d);
+        }
+    }
+
+    public Date sampleDateG() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void reportClockRelapse() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else if (System.currentTimeMillis() == m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else {
+            String d = StringDecoder.decode("");
+            System.out.println(d);
+        }
+    }
+
+    public void reportClockOffset() {
+        long m = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else if (System.currentTimeMillis() == m) {
+            String c = StringDecoder.decode("");
+            System.out.println(c);
+        } else {
+            String d = StringDecoder.decode("");
+            System.out.println(d);
+        }
+    }
+
+    public Date sampleDateE() {
+        Date d = new Date();
+        return d;
+    }
+    public Date sampleDateF() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void raiseTimeout() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date sampleDateH() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void spinCycles() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public void spinPause() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public void spinHold() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public void spinSettle() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public void spinRetry() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+}

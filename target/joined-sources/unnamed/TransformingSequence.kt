@@ -1,0 +1,6 @@
+package unnamed
+
+class TransformingSequence<T, K>
+constructor(private val sequence: Sequence<T>, private val transformer: (T) -> K) : Sequence<T> {
+    override fun iterator(): Iterator<T> = DistinctIterator(sequence.iterator(), transformer)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The private constructor stops outside code from creating instances.
+ */
+class UnsignedConstants private constructor() : UnsignedBase()
