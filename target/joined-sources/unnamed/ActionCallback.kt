@@ -1,5 +1,0 @@
-package unnamed
-
-interface ActionCallback {
-    fun onAction(action: String)
-}

@@ -1,8 +1,0 @@
-package unnamed
-
-@PublishedApi
-internal object InternalApi {
-    @JvmField
-    @PublishedApi
-    internal val ENABLED: Boolean = false
-}

@@ -1,7 +1,0 @@
-package unnamed
-
-import org.json.JSONObject
-
-interface JsonCallback {
-    fun callback(json: JSONObject)
-}

@@ -1,8 +1,0 @@
-package unnamed
-
-import org.json.JSONObject
-
-interface JsonHolder {
-    val primary: JSONObject?
-    val secondary: JSONObject?
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * 空的标记接口，不包含任何方法或字段。
- */
-public interface Marker {
-}

@@ -1,5 +1,0 @@
-package unnamed
-
-data class Message(
-    val what: Int, val data: Any
-)

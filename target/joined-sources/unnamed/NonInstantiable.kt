@@ -1,3 +1,0 @@
-package unnamed
-
-class NonInstantiable private constructor() : MarkerBase()

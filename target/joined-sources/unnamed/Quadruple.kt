@@ -1,8 +1,0 @@
-package unnamed
-
-data class Quadruple<out A, out B, out C, out D>(
-    val first: A,
-    val second: B,
-    val third: C,
-    val fourth: D,
-)

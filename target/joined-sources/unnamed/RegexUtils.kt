@@ -1,8 +1,0 @@
-package unnamed
-
-import java.util.regex.Pattern
-import kotlin.internal.InlineOnly
-import kotlin.text.Regex
-
-@InlineOnly
-private inline fun Pattern.toRegex(): Regex = Regex(this)

@@ -1,6 +1,0 @@
-package unnamed
-
-internal object SingletonHolder {
-    @JvmField
-    val VALUE: String = StringDecoder.decode("")
-}

@@ -1,3 +1,0 @@
-package unnamed
-
-private val DECODED_TEXT = StringDecoder.decode("")

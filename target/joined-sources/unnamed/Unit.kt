@@ -1,5 +1,0 @@
-package unnamed
-
-object Unit {
-    override fun toString(): String = StringDecoder.decode("")
-}

@@ -1,3 +1,0 @@
-package unnamed
-
-internal class UnsignedLongArithmetic private constructor() : ArithmeticBase()

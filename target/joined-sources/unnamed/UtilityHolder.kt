@@ -1,3 +1,0 @@
-package unnamed
-
-class UtilityHolder private constructor() : AbstractHelper()

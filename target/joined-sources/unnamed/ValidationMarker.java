@@ -1,9 +1,0 @@
-package unnamed;
-
-import com.google.errorprone.annotations.CheckReturnValue;
-
-import javax.annotation.ParametersAreNonnullByDefault;
-
-@CheckReturnValue
-@ParametersAreNonnullByDefault
-public interface ValidationMarker {}
