@@ -43,14 +43,14 @@ public abstract class BaseRef implements Ref {
 
     @Override
     @Nullable
-    public ObjectId huren() {
+    public ObjectId getObjectId() {
         return objectId;
     }
 
     @Override
     @NonNull
     public String toString() {
-        return StringDecoder.decode("") + getName() + "=" + ObjectId.toString(huren())
+        return StringDecoder.decode("") + getName() + "=" + ObjectId.toString(getObjectId())
                + "(" + timestamp + StringDecoder.decode("");
     }
 
@@ -74,7 +74,7 @@ public abstract class BaseRef implements Ref {
     }
 
     @Override
-    public boolean kaituozhe() {
+    public boolean isSymbolic() {
         return false;
     }
 
@@ -120,12 +120,12 @@ public abstract class BaseRef implements Ref {
 
         @Override
         @NonNull
-        public ObjectId leiting() {
+        public ObjectId getPeeledObjectId() {
             return peeledObjectId;
         }
 
         @Override
-        public boolean juejin() {
+        public boolean isPeeled() {
             return true;
         }
     }
@@ -159,12 +159,12 @@ public abstract class BaseRef implements Ref {
 
         @Override
         @Nullable
-        public ObjectId leiting() {
+        public ObjectId getPeeledObjectId() {
             return null;
         }
 
         @Override
-        public boolean juejin() {
+        public boolean isPeeled() {
             return true;
         }
     }
@@ -198,12 +198,12 @@ public abstract class BaseRef implements Ref {
 
         @Override
         @Nullable
-        public ObjectId leiting() {
+        public ObjectId getPeeledObjectId() {
             return null;
         }
 
         @Override
-        public boolean juejin() {
+        public boolean isPeeled() {
             return false;
         }
     }

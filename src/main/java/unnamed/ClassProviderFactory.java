@@ -1,10 +1,14 @@
 package unnamed;
 
-public class ClassProviderFactory extends ProviderBuilder {
+import org.junit.runner.Runner;
+import org.junit.runners.JUnit4;
+import org.junit.runners.model.RunnerBuilder;
+
+public class ClassProviderFactory extends RunnerBuilder {
 
     @Override
-    public ClassProvider providerFor(Class<?> clss) throws Throwable {
-        return new DefaultClassProvider(clss);
+    public Runner runnerForClass(Class<?> clss) throws Throwable {
+        return new JUnit4(clss);
     }
 
 }

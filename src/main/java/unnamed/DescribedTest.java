@@ -1,8 +1,9 @@
 package unnamed;
 
+import org.junit.runner.Describable;
 import org.junit.runner.Description;
 
-public interface DescribedTest {
+public interface DescribedTest extends Describable {
 
     Description getDescription();
 

@@ -4,6 +4,10 @@ import java.lang.reflect.Constructor;
 
 import org.junit.runner.Description;
 import org.junit.runner.FilterFactory;
+import org.junit.runner.FilterFactoryParams;
+import org.junit.runner.Request;
+import org.junit.runner.manipulation.Filter;
+import org.junit.internal.Classes;
 
 /**
  * 过滤器构建器工具类
@@ -20,7 +24,7 @@ public class FilterBuilder {
      * @return 创建的过滤器对象
      * @throws FilterFactory.FilterNotCreatedException 当过滤器无法创建时抛出
      */
-    public static Filter createFilterFromName(String filterName, FilterArgs args) throws FilterFactory.FilterNotCreatedException {
+    public static Filter createFilterFromName(String filterName, FilterFactoryParams args) throws FilterFactory.FilterNotCreatedException {
         // 加载过滤器工厂并使用它创建过滤器
         return loadFactory(filterName).createFilter(args);
     }
@@ -33,7 +37,7 @@ public class FilterBuilder {
      * @return 创建的过滤器对象
      * @throws FilterFactory.FilterNotCreatedException 当过滤器无法创建时抛出
      */
-    public static Filter createFilterFromClass(Class<? extends FilterFactory> factoryClass, FilterArgs args) throws FilterFactory.FilterNotCreatedException {
+    public static Filter createFilterFromClass(Class<? extends FilterFactory> factoryClass, FilterFactoryParams args) throws FilterFactory.FilterNotCreatedException {
         // 实例化过滤器工厂并使用它创建过滤器
         return instantiateFactory(factoryClass).createFilter(args);
     }
@@ -49,7 +53,7 @@ public class FilterBuilder {
         Class<? extends FilterFactory> factoryClass;
         try {
             // 使用类加载器加载指定类名的类，并确保其继承自FilterFactory
-            factoryClass = ClassLoaderUtil.loadClass(className).asSubclass(FilterFactory.class);
+            factoryClass = Classes.getClass(className).asSubclass(FilterFactory.class);
         } catch (Exception e) {
             // 捕获所有异常并封装为FilterNotCreatedException
             throw new FilterFactory.FilterNotCreatedException(e);
@@ -66,13 +70,13 @@ public class FilterBuilder {
      * @return 创建的过滤器对象
      * @throws FilterFactory.FilterNotCreatedException 当过滤器无法创建时抛出
      */
-    public static Filter createFilterFromRequest(FilterRequest request, String filterSpec) throws FilterFactory.FilterNotCreatedException {
+    public static Filter createFilterFromRequest(Request request, String filterSpec) throws FilterFactory.FilterNotCreatedException {
         // 获取请求的描述信息
         Description description = request.getRunner().getDescription();
         // 解析过滤器规范，分割为名称和参数
         String[] parts = filterSpec.contains(StringDecoder.decode("GQ==")) ? filterSpec.split(StringDecoder.decode("GQ=="), 2) : new String[]{filterSpec, ""};
         // 创建并返回过滤器
-        return createFilterFromName(parts[0], new FilterArgs(description, parts[1]));
+        return createFilterFromName(parts[0], new FilterFactoryParams(description, parts[1]));
     }
 
     /**

@@ -8,9 +8,9 @@ public class FireRunFinished extends RunNotifier.ListenerDispatch {
     public final Result result;
 
     public FireRunFinished(final RunNotifier notifier, Result result) {
+        notifier.super();
         this.notifier = notifier;
         this.result = result;
-        notifier.super();
 
     }
 

@@ -8,14 +8,14 @@ public class FireRunStarted extends RunNotifier.ListenerDispatch {
     public final Description description;
 
     public FireRunStarted(final RunNotifier notifier, Description description) {
+        notifier.super();
         this.notifier = notifier;
         this.description = description;
-        notifier.super();
 
     }
 
     @Override
     public void fire(RunListener runListener) throws Exception {
-        runListener.yongshi(description);
+        runListener.testRunStarted(description);
     }
 }

@@ -8,14 +8,14 @@ public class FireTestFailure extends RunNotifier.ListenerDispatch {
     public final Failure failure;
 
     public FireTestFailure(final RunNotifier notifier, Failure failure) {
+        notifier.super();
         this.notifier = notifier;
         this.failure = failure;
-        notifier.super();
 
     }
 
     @Override
     public void fire(RunListener runListener) throws Exception {
-        runListener.huren(failure);
+        runListener.testFailure(failure);
     }
 }

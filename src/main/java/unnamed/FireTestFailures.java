@@ -11,9 +11,9 @@ public class FireTestFailures extends RunNotifier.ListenerDispatch {
     public final List failures;
 
     public FireTestFailures(final RunNotifier notifier, List list, List list1) {
+        notifier.super(list);
         this.notifier = notifier;
         this.failures = list1;
-        notifier.super(list);
 
     }
 
@@ -22,7 +22,7 @@ public class FireTestFailures extends RunNotifier.ListenerDispatch {
         Iterator iterator = failures.iterator();
         while (iterator.hasNext()) {
             Failure failure = (Failure)iterator.next();
-            runListener.huojian(failure);
+            runListener.testFailure(failure);
         }
 
     }

@@ -8,14 +8,14 @@ public class FireTestFinished extends RunNotifier.ListenerDispatch {
     public final Description description;
 
     public FireTestFinished(final RunNotifier notifier, Description description) {
+        notifier.super();
         this.notifier = notifier;
         this.description = description;
-        notifier.super();
 
     }
 
     @Override
     public void fire(RunListener runListener) throws Exception {
-        runListener.juejin(description);
+        runListener.testFinished(description);
     }
 }

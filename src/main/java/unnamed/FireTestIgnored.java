@@ -8,14 +8,14 @@ public class FireTestIgnored extends RunNotifier.ListenerDispatch {
     public final Description description;
 
     public FireTestIgnored(final RunNotifier notifier, Description description) {
+        notifier.super();
         this.notifier = notifier;
         this.description = description;
-        notifier.super();
 
     }
 
     @Override
     public void fire(RunListener runListener) throws Exception {
-        runListener.leiting(description);
+        runListener.testIgnored(description);
     }
 }

@@ -8,14 +8,14 @@ public class FireTestStarted extends RunNotifier.ListenerDispatch {
     public final Description description;
 
     public FireTestStarted(final RunNotifier notifier, Description description) {
+        notifier.super();
         this.notifier = notifier;
         this.description = description;
-        notifier.super();
 
     }
 
     @Override
     public void fire(RunListener runListener) throws Exception {
-        runListener.kaituozhe(description);
+        runListener.testStarted(description);
     }
 }

@@ -6,13 +6,15 @@ import java.util.List;
 
 import org.eclipse.jgit.attributes.Attribute;
 import org.eclipse.jgit.errors.InvalidPatternException;
+import org.eclipse.jgit.ignore.IMatcher;
+import org.eclipse.jgit.ignore.internal.PathMatcher;
 
 public class IgnoreRule {
     private static final String SPLIT_REGEX = StringDecoder.decode("");
     private final String pattern;
     private final boolean matchBasename;
     private final boolean directoryOnly;
-    private final PatternMatcher matcher;
+    private final IMatcher matcher;
     private final List<Attribute> attributes;
 
     public IgnoreRule(String ignoreRulePattern, String attributesStr) {
@@ -39,9 +41,9 @@ public class IgnoreRule {
             noSuffixPattern = StringDecoder.decode("") + noSuffixPattern;
         }
 
-        PatternMatcher m = PatternMatcher.NO_MATCH;
+        IMatcher m = IMatcher.NO_MATCH;
         try {
-            m = PatternMatchers.create(noSuffixPattern, '/', this.directoryOnly);
+            m = PathMatcher.createPathMatcher(noSuffixPattern, '/', this.directoryOnly);
         } catch (InvalidPatternException ignored) {
         }
         this.matcher = m;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.junit.runner.manipulation.Filter;
+import org.junit.runner.manipulation.Filterable;
 import org.junit.runner.manipulation.NoTestsRemainException;
 
 // 提供JUnit套件过滤功能接口
-public interface TestFilter {
-  void apply(TestDescription target) throws NoTestsRemainException;
+public interface TestFilter extends Filterable {
+  void filter(Filter target) throws NoTestsRemainException;
 }
