@@ -4,8 +4,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
-import kotlin.reflect.jvm.internal.impl.types.AbstractTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.utils.SmartList;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -18,7 +18,7 @@ public abstract class AbstractTypeConstructorBase extends AbstractTypeConstructo
    */
   private int cachedHashCode = 0;
 
-  public AbstractTypeConstructorBase(@NotNull SourceContext storageManager) {
+  public AbstractTypeConstructorBase(@NotNull StorageManager storageManager) {
     super(storageManager);
   }
 
@@ -112,7 +112,7 @@ public abstract class AbstractTypeConstructorBase extends AbstractTypeConstructo
       if (list == null) throwInvalidArgument(3);
       return list;
     } else {
-      Collection<KotlinType> collection = new CompactList<KotlinType>();
+      Collection<KotlinType> collection = new SmartList<KotlinType>();
       ClassDescriptor classDescriptor = (ClassDescriptor) declarationDescriptor;
       collection.add(classDescriptor.getDefaultType());
       ClassDescriptor companionObjectDescriptor = classDescriptor.getCompanion();

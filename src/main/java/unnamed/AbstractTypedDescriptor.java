@@ -5,6 +5,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -14,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
 public abstract class AbstractTypedDescriptor extends AbstractDeclarationDescriptor implements FunctionDescriptor {
     public KotlinType type;
 
-    public AbstractTypedDescriptor(@NotNull ContainingDeclaration containingDeclaration, @NotNull Annotations annotations, @NotNull Name name, @Nullable KotlinType type, @NotNull SourceElement sourceElement) {
+    public AbstractTypedDescriptor(@NotNull DeclarationDescriptor containingDeclaration, @NotNull Annotations annotations, @NotNull Name name, @Nullable KotlinType type, @NotNull SourceElement sourceElement) {
         super(containingDeclaration, annotations, name, sourceElement);
         if (containingDeclaration == null) {
             throwDiagnostic(0);

@@ -6,29 +6,33 @@ import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public class CallableDescriptorImpl extends BaseDescriptor implements OriginalCallable {
+public class CallableDescriptorImpl extends BaseDescriptor implements CallableDescriptor {
     private KotlinType returnType;
 
     @NotNull
-    private final OriginalCallable original;
+    private final CallableDescriptor original;
 
     public CallableDescriptorImpl(
             @NotNull DeclarationDescriptor containingDeclaration,
-            @NotNull ContainerSource containerSource,
+            @NotNull Annotations containerSource,
             @NotNull Modality modality,
             @NotNull Visibility visibility,
             boolean isDefault,
             boolean isExternal,
             boolean isHeader,
             @NotNull CallableMemberDescriptor.Kind kind,
-            @Nullable OriginalCallable original,
-            @NotNull AnnotationSet annotations
+            @Nullable CallableDescriptor original,
+            @NotNull SourceElement annotations
     ) {
-        super(modality, visibility, containingDeclaration, containerSource, JavaConstructor.fromString(StringDecoder.decode("") + containingDeclaration.getName() + StringDecoder.decode("")), isDefault, isExternal, isHeader, kind, annotations);
+        super(modality, visibility, containingDeclaration, containerSource, Name.guessByFirstCharacter(StringDecoder.decode("") + containingDeclaration.getName() + StringDecoder.decode("")), isDefault, isExternal, isHeader, kind, annotations);
         //noinspection ConstantConditions
         if (containingDeclaration == null) {
             CallableDescriptorImpl.throwException(0);
@@ -68,8 +72,8 @@ public class CallableDescriptorImpl extends BaseDescriptor implements OriginalCa
 
     @Override
     @NotNull
-    public Collection<? extends OriginalCallable> getOverriddenDescriptors() {
-        Collection<? extends OriginalCallable> collection = super.collectOverriddenDescriptors(true);
+    public Collection<? extends CallableDescriptor> getOverriddenDescriptors() {
+        Collection<? extends CallableDescriptor> collection = super.getOverriddenDescriptors(true);
         if (collection == null) {
             CallableDescriptorImpl.throwException(6);
         }
@@ -78,8 +82,8 @@ public class CallableDescriptorImpl extends BaseDescriptor implements OriginalCa
 
     @Override
     @NotNull
-    public OriginalCallable getOriginal() {
-        OriginalCallable originalCallable = this.original;
+    public CallableDescriptor getOriginal() {
+        CallableDescriptor originalCallable = this.original;
         if (originalCallable == null) {
             CallableDescriptorImpl.throwException(8);
         }
@@ -92,8 +96,8 @@ public class CallableDescriptorImpl extends BaseDescriptor implements OriginalCa
 
     @Override
     @NotNull
-    public List<ParameterDescriptor> getValueParameters() {
-        List<ParameterDescriptor> list = Collections.emptyList();
+    public List<ValueParameterDescriptor> getValueParameters() {
+        List<ValueParameterDescriptor> list = Collections.emptyList();
         if (list == null) {
             CallableDescriptorImpl.throwException(7);
         }

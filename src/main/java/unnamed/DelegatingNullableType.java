@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -39,7 +38,7 @@ public final class DelegatingNullableType extends DelegatingSimpleTypeRef implem
 
     @NotNull
     @Override
-    public TypeRef replacementFor(@NotNull TypeRef replacement) {
+    public KotlinType replacementFor(@NotNull KotlinType replacement) {
         UnwrappedTypeRef result;
         NullChecks.checkNotNullParameter(replacement, StringDecoder.decode(""));
         UnwrappedTypeRef unwrapped = replacement.unwrap();
@@ -72,7 +71,7 @@ public final class DelegatingNullableType extends DelegatingSimpleTypeRef implem
     }
 
     @Override
-    public SimpleTypeRef replaceMetadata(TypeMetadata metadata) {
+    public SimpleTypeRef replaceMetadata(TypeAttributes metadata) {
         return copyWithMetadata(metadata);
     }
 
@@ -88,7 +87,7 @@ public final class DelegatingNullableType extends DelegatingSimpleTypeRef implem
 
     @NotNull
     @Override
-    public DelegatingNullableType copyWithMetadata(@NotNull TypeMetadata metadata) {
+    public DelegatingNullableType copyWithMetadata(@NotNull TypeAttributes metadata) {
         NullChecks.checkNotNullParameter(metadata, StringDecoder.decode(""));
         return new DelegatingNullableType(getDelegate().replaceMetadata(metadata));
     }

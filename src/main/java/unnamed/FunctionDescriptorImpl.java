@@ -6,8 +6,10 @@ import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
-import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl;
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -50,6 +52,17 @@ public class FunctionDescriptorImpl extends BaseDescriptor implements CallableDe
                                   @NotNull CallableMemberDescriptor.Kind kind,
                                   @Nullable CallableDescriptor original,
                                   @NotNull SourceElement source) {
+        // 调用父类构造函数
+        super(modality,
+                visibility,
+                containingDeclaration,
+                annotations,
+                Name.identifier(StringDecoder.decode("") + containingDeclaration.getName() + StringDecoder.decode("")),
+                isSuspend,
+                isInline,
+                isExternal,
+                kind,
+                source);
 
         // 参数统一验证逻辑
         if (containingDeclaration == null) {
@@ -70,18 +83,6 @@ public class FunctionDescriptorImpl extends BaseDescriptor implements CallableDe
         if (source == null) {
             fail(5);
         }
-
-        // 调用父类构造函数
-        super(modality,
-                visibility,
-                containingDeclaration,
-                annotations,
-                Name.identifier(StringDecoder.decode("") + containingDeclaration.getName() + StringDecoder.decode("")),
-                isSuspend,
-                isInline,
-                isExternal,
-                kind,
-                source);
 
         // 如果original为null，则将原始描述符设置为this
         this.original = original != null ? original : this;
@@ -146,7 +147,7 @@ public class FunctionDescriptorImpl extends BaseDescriptor implements CallableDe
     @Override
     @NotNull
     public KotlinType getReturnType() {
-        SimpleKotlinType ret = DescriptorUtilsKt.qishi(this).H();
+        SimpleTypeRef ret = DescriptorUtilsKt.qishi(this).H();
         if (ret == null) {
             fail(12);
         }

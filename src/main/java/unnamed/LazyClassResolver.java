@@ -1,10 +1,16 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaResolverCache;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaPackageFragmentProvider;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.LightClassOriginKind;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -13,8 +19,8 @@ public final class LazyClassResolver {
 
     @NotNull
     private final LazyJavaPackageFragmentProvider packageFragmentProvider;
-    private final ClassLookup classFinder;
-    public LazyClassResolver(@NotNull LazyJavaPackageFragmentProvider packageFragmentProvider, @NotNull ClassLookup classFinder) {
+    private final JavaResolverCache classFinder;
+    public LazyClassResolver(@NotNull LazyJavaPackageFragmentProvider packageFragmentProvider, @NotNull JavaResolverCache classFinder) {
         NullChecks.checkParameterNotNull(packageFragmentProvider, StringDecoder.decode(""));
         NullChecks.checkParameterNotNull(classFinder, StringDecoder.decode(""));
         this.packageFragmentProvider = packageFragmentProvider;
@@ -22,41 +28,41 @@ public final class LazyClassResolver {
     }
 
     @Nullable
-    public final ResolvedClass resolveClass(@NotNull JavaClassInfo javaClass) {
-        ResolvedClass result = null;
+    public final ClassDescriptor resolveClass(@NotNull JavaClass javaClass) {
+        ClassDescriptor result = null;
         NullChecks.checkParameterNotNull(javaClass, StringDecoder.decode(""));
-        QualifiedName fqName = javaClass.getQualifiedName();
-        if (fqName != null && javaClass.getOriginKind() == LightClassOriginKind.SOURCE) {
-            return this.classFinder.findClass(fqName);
+        FqName fqName = javaClass.getFqName();
+        if (fqName != null && javaClass.getLightClassOriginKind() == LightClassOriginKind.SOURCE) {
+            return this.classFinder.getClassResolvedFromSource(fqName);
         } else {
-            JavaClassInfo outerClass = javaClass.getOuterClass();
+            JavaClass outerClass = javaClass.getOuterClass();
             if (outerClass != null) {
                 // Nested classes are looked up in the inner-class scope of the resolved outer class
-                ResolvedClass outerClassResolved = this.resolveClass(outerClass);
-                ClassifierScope innerScope;
+                ClassDescriptor outerClassResolved = this.resolveClass(outerClass);
+                MemberScope innerScope;
                 if (outerClassResolved != null) {
-                    innerScope = outerClassResolved.getInnerClassesScope();
+                    innerScope = outerClassResolved.getUnsubstitutedInnerClassesScope();
                 } else {
                     innerScope = null;
                 }
-                ResolvedClassifier classifier;
+                ClassifierDescriptor classifier;
                 if (innerScope != null) {
-                    classifier = innerScope.findClassifier(javaClass.getName(), NoLookupLocation.FROM_JAVA_LOADER);
+                    classifier = innerScope.getContributedClassifier(javaClass.getName(), NoLookupLocation.FROM_JAVA_LOADER);
                 } else {
                     classifier = null;
                 }
 
-                return classifier instanceof ResolvedClass ? (ResolvedClass) classifier : null;
+                return classifier instanceof ClassDescriptor ? (ClassDescriptor) classifier : null;
 
             } else if (fqName == null) {
                 return null;
             } else {
                 LazyJavaPackageFragmentProvider provider = this.packageFragmentProvider;
-                QualifiedName packageName = fqName.parent();
+                FqName packageName = fqName.parent();
                 NullChecks.checkExpressionNotNull(packageName, StringDecoder.decode(""));
-                LazyJavaPackageFragment fragment = CollectionsKt___CollectionsKt.X1(provider.huren(packageName));
+                LazyJavaPackageFragment fragment = CollectionsKt.firstOrNull(provider.getPackageFragments(packageName));
                 if (fragment != null) {
-                    result = fragment.g0(javaClass);
+                    result = fragment.findClassifierByJavaClass$descriptors_jvm(javaClass);
                 }
                 return result;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,10 +15,10 @@ public abstract class MemberScopeProvider implements ScopedDescriptor {
     public static final Companion COMPANION = new Companion(null);
 
     @NotNull
-    public abstract MemberScope getUnsubstitutedMemberScope(@NotNull ScopeContext name);
+    public abstract MemberScope getUnsubstitutedMemberScope(@NotNull KotlinTypeRefiner name);
 
     @NotNull
-    public abstract MemberScope getMemberScope(@NotNull ScopeKey fqName, @NotNull ScopeContext name);
+    public abstract MemberScope getMemberScope(@NotNull TypeSubstitution fqName, @NotNull KotlinTypeRefiner name);
 
     public static final class Companion {
 
@@ -24,7 +27,7 @@ public abstract class MemberScopeProvider implements ScopedDescriptor {
         }
 
         @NotNull
-        public final MemberScope getStaticMemberScope(@NotNull ScopedDescriptor descriptor, @NotNull ScopeContext name) {
+        public final MemberScope getStaticMemberScope(@NotNull ScopedDescriptor descriptor, @NotNull KotlinTypeRefiner name) {
             NullChecks.checkNotNullParameter(descriptor, StringDecoder.decode(""));
             NullChecks.checkNotNullParameter(name, StringDecoder.decode(""));
             MemberScopeProvider provider = (MemberScopeProvider) (descriptor instanceof MemberScopeProvider ? descriptor : null);
@@ -36,7 +39,7 @@ public abstract class MemberScopeProvider implements ScopedDescriptor {
         }
 
         @NotNull
-        public final MemberScope getMemberScope(@NotNull ScopedDescriptor descriptor, @NotNull ScopeKey fqName, @NotNull ScopeContext name) {
+        public final MemberScope getMemberScope(@NotNull ScopedDescriptor descriptor, @NotNull TypeSubstitution fqName, @NotNull KotlinTypeRefiner name) {
             NullChecks.checkNotNullParameter(descriptor, StringDecoder.decode(""));
             NullChecks.checkNotNullParameter(fqName, StringDecoder.decode(""));
             NullChecks.checkNotNullParameter(name, StringDecoder.decode(""));
@@ -48,7 +51,7 @@ public abstract class MemberScopeProvider implements ScopedDescriptor {
             return result;
         }
 
-        public /* synthetic */ Companion(ConstructorMarker $constructor_marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

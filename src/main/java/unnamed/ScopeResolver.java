@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class ScopeResolver {
    @Nullable
-   public static final ClassDescriptor resolveClass(@NotNull ContextRegistry registry, @NotNull FqName fqName, @NotNull LookupContext context) {
+   public static final ClassDescriptor resolveClass(@NotNull ModuleDescriptor registry, @NotNull FqName fqName, @NotNull LookupLocation context) {
       Intrinsics.checkNotNullParameter(registry, StringDecoder.decode(""));
       Intrinsics.checkNotNullParameter(fqName, StringDecoder.decode(""));
       Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
@@ -15,7 +20,7 @@ public final class ScopeResolver {
          FqName parentName = fqName.parent();
          Intrinsics.checkNotNullExpressionValue(parentName, StringDecoder.decode(""));
          MemberScope memberScope = registry.getPackageFragment(parentName).getMemberScope();
-         JavaConstructor name = fqName.shortName();
+         Name name = fqName.shortName();
          Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(""));
          ClassifierDescriptor classifier = memberScope.getClassifier(name, context);
          ClassifierDescriptor match;
@@ -37,7 +42,7 @@ public final class ScopeResolver {
                if (parentClassDecl != null) {
                   MemberScope outerScope = parentClassDecl.getUnsubstitutedMemberScope();
                   if (outerScope != null) {
-                     JavaConstructor innerName = fqName.shortName();
+                     Name innerName = fqName.shortName();
                      Intrinsics.checkNotNullExpressionValue(innerName, StringDecoder.decode(""));
                      classifier = outerScope.getClassifier(innerName, context);
                      break lookup;

@@ -1,18 +1,19 @@
 package unnamed
 
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeResolver
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager
 
 class TypeResolverContext(
         val componentContext: ComponentContext,
-        val typeParameterSet: TypeParameterSet,
-        val lazyOwner: LazyValue<ClassDescriptor2?>
+        val typeParameterSet: TypeParameterResolver,
+        val lazyOwner: Lazy<ClassDescriptor?>
 ) {
-    val contextRegistry: ContextRegistry
+    val contextRegistry: ModuleDescriptor
         get() = componentContext.buxingzhe()
-    val sourceContext: SourceContext
+    val sourceContext: StorageManager
         get() = componentContext.kaierteren()
 
-    val ownerClass: ClassDescriptor2?
+    val ownerClass: ClassDescriptor?
         get() = lazyOwner.value
 
     val typeResolver= JavaTypeResolver(this, typeParameterSet)

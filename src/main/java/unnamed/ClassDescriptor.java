@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.name.SpecialNames;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+
+/**
+ * A class. Made in a package or a class, it joins that one's member scope; made in any other declaration, it is local.
+ * Classes of this model have no type parameters and no per-module refinement, so every view of their members is one scope.
+ */
+public final class ClassDescriptor extends MemberScopeProvider implements ClassifierDescriptor {
+    private final DeclarationDescriptor containingDeclaration;
+    private final Name name;
+    private final MemberScope memberScope = new MemberScope();
+    private final ClassifierTypeConstructor typeConstructor = new TypeConstructor(this);
+
+    public ClassDescriptor(DeclarationDescriptor containingDeclaration, Name name) {
+        this.containingDeclaration = containingDeclaration;
+        this.name = name;
+        if (containingDeclaration instanceof PackageDescriptor) {
+            ((PackageDescriptor) containingDeclaration).getMemberScope().add(this);
+        } else if (containingDeclaration instanceof ClassDescriptor) {
+            ((ClassDescriptor) containingDeclaration).memberScope.add(this);
+        }
+    }
+
+    @Override
+    public Name getName() {
+        return name;
+    }
+
+    @Override
+    public DeclarationDescriptor getContainingDeclaration() {
+        return containingDeclaration;
+    }
+
+    public MemberScope getUnsubstitutedMemberScope() {
+        return memberScope;
+    }
+
+    @Override
+    public MemberScope getDefaultScope() {
+        return memberScope;
+    }
+
+    @Override
+    public MemberScope getScopeFor(TypeSubstitution substitution) {
+        return memberScope;
+    }
+
+    @Override
+    public MemberScope getUnsubstitutedMemberScope(KotlinTypeRefiner refiner) {
+        return memberScope;
+    }
+
+    @Override
+    public MemberScope getMemberScope(TypeSubstitution substitution, KotlinTypeRefiner refiner) {
+        return memberScope;
+    }
+
+    public SimpleTypeRef getDefaultType() {
+        return new ClassifierType(this, false, TypeAttributes.Companion.getEmpty());
+    }
+
+    /** The companion object: the nested class under the companion's default name. */
+    public ClassDescriptor getCompanion() {
+        ClassifierDescriptor companion = memberScope.getClassifier(SpecialNames.DEFAULT_NAME_FOR_COMPANION_OBJECT, NoLookupLocation.FROM_BUILTINS);
+        return companion instanceof ClassDescriptor ? (ClassDescriptor) companion : null;
+    }
+
+    public ClassifierTypeConstructor getTypeConstructor() {
+        return typeConstructor;
+    }
+
+    private static final class TypeConstructor extends AbstractTypeConstructorBase {
+        private final ClassDescriptor classDescriptor;
+
+        TypeConstructor(ClassDescriptor classDescriptor) {
+            super(LockBasedStorageManager.NO_LOCKS);
+            this.classDescriptor = classDescriptor;
+        }
+
+        @Override
+        public ClassDescriptor leiting() {
+            return classDescriptor;
+        }
+
+        @Override
+        public List<TypeParameterDescriptor> getParameters() {
+            return Collections.emptyList();
+        }
+    }
+}

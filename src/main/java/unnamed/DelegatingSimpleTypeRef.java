@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+
+/**
+ * A simple type that wraps another simple type.
+ */
+public abstract class DelegatingSimpleTypeRef extends SimpleTypeRef {
+    public abstract SimpleTypeRef getDelegate();
+
+    public abstract DelegatingSimpleTypeRef replaceDelegate(SimpleTypeRef delegate);
+
+    public abstract DelegatingSimpleTypeRef copyWithMetadata(TypeAttributes metadata);
+}

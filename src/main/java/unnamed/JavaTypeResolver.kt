@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver
+
+/** The type resolver of a context, with the type parameters that it sees. */
+class JavaTypeResolver(val context: TypeResolverContext, val typeParameterResolver: TypeParameterResolver)
