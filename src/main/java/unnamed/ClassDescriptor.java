@@ -71,7 +71,7 @@ public final class ClassDescriptor extends MemberScopeProvider implements Classi
 
     /** The companion object: the nested class under the companion's default name. */
     public ClassDescriptor getCompanion() {
-        ClassifierDescriptor companion = memberScope.getClassifier(SpecialNames.DEFAULT_NAME_FOR_COMPANION_OBJECT, NoLookupLocation.FROM_BUILTINS);
+        ClassifierDescriptor companion = memberScope.getClassifier(SpecialNames.DEFAULT_NAME_FOR_COMPANION_OBJECT, NoLookupLocation.WHEN_GET_COMPANION_OBJECT);
         return companion instanceof ClassDescriptor ? (ClassDescriptor) companion : null;
     }
 
