@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.PrintWriter
+import org.objectweb.asm.tree.ClassNode
 
 class AnnotatedMethodLogger : TransformerBase() {
     private lateinit var printWriter: PrintWriter
@@ -15,26 +16,26 @@ class AnnotatedMethodLogger : TransformerBase() {
     override fun onStart(context: TransformContext) {
         super.onStart(context)
         val outFile = context.outputDir.let {
-            FileUtils.resolve(it, StringDecoder.decode(""))
+            it.joinPath(StringDecoder.decode(""))
         }.let {
-            FileUtils.resolve(it, context.name)
+            it.joinPath(context.name)
         }.let {
-            FileUtils.resolve(it, StringDecoder.decode(""))
+            it.joinPath(StringDecoder.decode(""))
         }.let {
-            FileUtils.ensureExists(it)
+            it.ensureExists()
         }
         val pw = outFile.printWriter(Charsets.UTF_8)
         printWriter = pw
         pw.println(StringDecoder.decode("") + System.currentTimeMillis())
     }
 
-    override fun transform(context: TransformContext, klass: ClassEntry): ClassEntry {
+    override fun transform(context: TransformContext, klass: ClassNode): ClassNode {
         if (shouldSkip(context, klass)) {
             return klass
         }
         // Each method carrying the target annotation is logged and recorded once.
         klass.methods.forEach { method ->
-            method.n3?.forEach { annotation ->
+            method.invisibleAnnotations?.forEach { annotation ->
                 if (annotation.desc == targetAnnotation) {
                     val className = klass.name
                     val annotatedMethodRecord =

@@ -3,6 +3,8 @@ package unnamed
 import java.io.File
 import java.io.InputStream
 import java.util.jar.JarFile
+import org.objectweb.asm.ClassReader
+import org.objectweb.asm.tree.ClassNode
 
 /* 字节码到 ClassNode 的读取工具。 */
 

@@ -3,20 +3,26 @@ package unnamed
 import java.io.PrintWriter
 import java.io.StringWriter
 import org.objectweb.asm.Opcodes
+import org.objectweb.asm.tree.ClassNode
+import org.objectweb.asm.tree.InsnList
+import org.objectweb.asm.tree.InsnNode
+import org.objectweb.asm.tree.MethodInsnNode
 import org.objectweb.asm.tree.MethodNode
+import org.objectweb.asm.tree.VarInsnNode
+import org.objectweb.asm.util.TraceClassVisitor
 
-fun ClassEntry.containsVisibleAnnotation(vararg annotations: String): Boolean = this.containsVisibleAnnotation(annotations.toList())
+fun ClassNode.containsVisibleAnnotation(vararg annotations: String): Boolean = this.containsVisibleAnnotation(annotations.toList())
 
-fun ClassEntry.containsInvisibleAnnotation(vararg annotations: String): Boolean = this.containsInvisibleAnnotation(annotations.toList())
+fun ClassNode.containsInvisibleAnnotation(vararg annotations: String): Boolean = this.containsInvisibleAnnotation(annotations.toList())
 
-fun ClassEntry.defaultClinit(): MethodNode = MethodNode(Opcodes.ACC_STATIC, StringDecoder.decode(""), StringDecoder.decode(""), null, null).also {
+fun ClassNode.defaultClinit(): MethodNode = MethodNode(Opcodes.ACC_STATIC, StringDecoder.decode(""), StringDecoder.decode(""), null, null).also {
     it.maxStack = 1
     it.instructions.add(InsnNode(Opcodes.RETURN))
 }
 
-fun ClassEntry.className(): String = this.name.replace('/', '.')
+fun ClassNode.className(): String = this.name.replace('/', '.')
 
-fun ClassEntry.defaultOnCreate(): MethodNode =
+fun ClassNode.defaultOnCreate(): MethodNode =
     MethodNode(Opcodes.ACC_PUBLIC, StringDecoder.decode(""), StringDecoder.decode(""), null, null).also { methodNode ->
         methodNode.instructions.add(InsnList().apply {
             add(
@@ -30,15 +36,15 @@ fun ClassEntry.defaultOnCreate(): MethodNode =
         methodNode.maxStack = 1
     }
 
-fun ClassEntry.isInterface(): Boolean = this.access and Opcodes.ACC_INTERFACE != 0
+fun ClassNode.isInterface(): Boolean = this.access and Opcodes.ACC_INTERFACE != 0
 
-fun ClassEntry.isAnnotation(): Boolean = this.access and Opcodes.ACC_ANNOTATION != 0
+fun ClassNode.isAnnotation(): Boolean = this.access and Opcodes.ACC_ANNOTATION != 0
 
-fun ClassEntry.isStatic(): Boolean = this.access and Opcodes.ACC_STATIC != 0
+fun ClassNode.isStatic(): Boolean = this.access and Opcodes.ACC_STATIC != 0
 
-fun ClassEntry.simpleName(): String = this.name.substring(this.name.lastIndexOf('/') + 1)
+fun ClassNode.simpleName(): String = this.name.substring(this.name.lastIndexOf('/') + 1)
 
-fun ClassEntry.defaultInit(): MethodNode = MethodNode(Opcodes.ACC_PUBLIC, StringDecoder.decode(""), StringDecoder.decode(""), null, null).also { methodNode ->
+fun ClassNode.defaultInit(): MethodNode = MethodNode(Opcodes.ACC_PUBLIC, StringDecoder.decode(""), StringDecoder.decode(""), null, null).also { methodNode ->
     methodNode.maxStack = 1
     methodNode.instructions.add(InsnList().apply {
         add(
@@ -51,31 +57,31 @@ fun ClassEntry.defaultInit(): MethodNode = MethodNode(Opcodes.ACC_PUBLIC, String
     })
 }
 
-fun ClassEntry.isPrivate(): Boolean {
+fun ClassNode.isPrivate(): Boolean {
     return this.access and Opcodes.ACC_PRIVATE != 0
 }
 
-fun ClassEntry.isPublic(): Boolean {
+fun ClassNode.isPublic(): Boolean {
     return this.access and Opcodes.ACC_PUBLIC != 0
 }
 
-fun ClassEntry.isFinal(): Boolean {
+fun ClassNode.isFinal(): Boolean {
     return this.access and Opcodes.ACC_FINAL != 0
 }
 
-fun ClassEntry.toText(): String {
+fun ClassNode.toText(): String {
     val out = StringWriter()
     val pw = PrintWriter(out)
-    this.accept(PrintClassVisitor(pw))
+    this.accept(TraceClassVisitor(pw))
     return out.toString()
 }
 
-fun ClassEntry.containsVisibleAnnotation(annotations: Iterable<String>): Boolean =
+fun ClassNode.containsVisibleAnnotation(annotations: Iterable<String>): Boolean =
     this.visibleAnnotations?.any { it.desc in annotations } ?: false
 
-fun ClassEntry.isProtected(): Boolean = this.access and Opcodes.ACC_PROTECTED != 0
+fun ClassNode.isProtected(): Boolean = this.access and Opcodes.ACC_PROTECTED != 0
 
-fun ClassEntry.containsInvisibleAnnotation(annotations: Iterable<String>): Boolean =
+fun ClassNode.containsInvisibleAnnotation(annotations: Iterable<String>): Boolean =
     this.invisibleAnnotations?.any { it.desc in annotations } ?: false
 
-fun ClassEntry.isAbstract(): Boolean = this.access and Opcodes.ACC_ABSTRACT != 0
+fun ClassNode.isAbstract(): Boolean = this.access and Opcodes.ACC_ABSTRACT != 0
