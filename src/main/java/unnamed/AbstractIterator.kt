@@ -4,7 +4,8 @@ package unnamed
 
 import java.util.NoSuchElementException
 
-import kotlin.collections.State
+// The stdlib's own State is private to its file, so this iterator keeps its states here.
+private enum class State { Ready, NotReady, Done, Failed }
 
 internal abstract class AbstractIterator<T> : Iterator<T> {
     private var state = State.NotReady

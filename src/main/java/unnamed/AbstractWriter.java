@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.MoreObjects;
+
 public abstract class AbstractWriter<T> implements Writer2<T> {
     @Override
     public void write(Object value, WriterSink sink) {
@@ -8,7 +10,7 @@ public abstract class AbstractWriter<T> implements Writer2<T> {
 
     @Override
     public String toString() {
-        return ToStringHelper.describe(this);
+        return MoreObjects.toStringHelper(this).toString();
     }
 
     @Override

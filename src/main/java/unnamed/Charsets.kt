@@ -37,7 +37,7 @@ object Charsets {
                 charset = Charset.forName(t2d.huren(""))
                 utf32BeCache = charset
             }
-            return charset
+            return charset!!
         }
 
     val UTF32: Charset
@@ -48,7 +48,7 @@ object Charsets {
                 charset = Charset.forName(t2d.huren(""))
                 utf32Cache = charset
             }
-            return charset
+            return charset!!
         }
 
     val UTF32_LE: Charset
@@ -59,6 +59,6 @@ object Charsets {
                 charset = Charset.forName(t2d.huren(""))
                 utf32LeCache = charset
             }
-            return charset
+            return charset!!
         }
 }

@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.Pair
 import kotlin.PublishedApi
 import kotlin.SinceKotlin
+import kotlin.UIntArray
 import kotlin.internal.InlineOnly
 import kotlin.jvm.JvmName
 

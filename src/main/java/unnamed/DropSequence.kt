@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 /**
@@ -14,9 +16,9 @@ public class DropSequence<T>(
         require(count >= 0) { StringDecoder.decode("") + count  + "." }
     }
 
-    override fun drop(n: Int): Sequence<T> = if (count + n < 0) NegativeTakeSequence(this, n) else SubSequence(sequence, count, count + n)
+    override fun take(n: Int): Sequence<T> = if (count + n < 0) TakeSequence(this, n) else SubSequence(sequence, count, count + n)
 
-    override fun skip(n: Int): Sequence<T> = if (count + n < 0) DropSequence(this, n) else DropSequence(sequence, count + n)
+    override fun drop(n: Int): Sequence<T> = if (count + n < 0) DropSequence(this, n) else DropSequence(sequence, count + n)
 
     override fun iterator(): Iterator<T> = object : Iterator<T> {
         val iterator = sequence.iterator()

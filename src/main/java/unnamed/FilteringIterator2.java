@@ -2,33 +2,33 @@ package unnamed;
 
 import java.util.Iterator;
 
-public class FilteringIterator2<T> extends dl<T> {
+public class FilteringIterator2<T> extends AbstractLookaheadIterator<T> {
     private final Iterator<? extends T> iterator;
-    private final zj<? super T> predicate;
+    private final ElementFilter<? super T> predicate;
 
     public FilteringIterator2(Iterator<? extends T> iterator,
-                              zj<? super T> predicate) {
+                              ElementFilter<? super T> predicate) {
         this.iterator = iterator;
         this.predicate = predicate;
     }
 
     @Override
-    public void huren() {
+    public void computeNext() {
         // On the first pass, skip the leading elements that match the predicate
-        if (!c) {
-            while (b = iterator.hasNext()) {
+        if (!initialized) {
+            while (hasNext = iterator.hasNext()) {
                 T next = iterator.next();
-                a = next;
+                this.next = next;
                 if (!predicate.test(next)) {
                     return;
                 }
             }
         }
 
-        b = b && iterator.hasNext();
-        if (!b) {
+        hasNext = hasNext && iterator.hasNext();
+        if (!hasNext) {
             return;
         }
-        a = iterator.next();
+        this.next = iterator.next();
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.ExperimentalUnsignedTypes
@@ -21,4 +23,4 @@ private inline fun UIntArray(size: Int, init: (Int) -> UInt): UIntArray {
 @ExperimentalUnsignedTypes
 @SinceKotlin("1.3")
 @InlineOnly
-private inline fun uintArrayOf(vararg elements: UInt): UIntArray = elements
+private inline fun uintArrayOf(vararg elements: UInt): UIntArray = UIntArray(elements.storage)

@@ -1,18 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.LazyThreadSafetyMode
-import kotlin.SafePublicationLazyImpl
-import kotlin.SynchronizedLazyImpl
 import kotlin.UnsafeLazyImpl
 
 /**
  * Creates a new instance of the [Lazy] that uses the specified initialization function [initializer]
  * and the thread-safety mode [mode].
  */
-fun <T> lazyWithMode(mode: LazyThreadSafetyMode, initializer: () -> T): LazyValue<T> {
+fun <T> lazyWithMode(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> {
     return when (mode) {
-        LazyThreadSafetyMode.SYNCHRONIZED -> SynchronizedLazyImpl(initializer)
-        LazyThreadSafetyMode.PUBLICATION -> SafePublicationLazyImpl(initializer)
+        LazyThreadSafetyMode.SYNCHRONIZED -> lazy(initializer)
+        LazyThreadSafetyMode.PUBLICATION -> lazy(LazyThreadSafetyMode.PUBLICATION, initializer)
         LazyThreadSafetyMode.NONE -> UnsafeLazyImpl(initializer)
     }
 }
@@ -21,10 +21,10 @@ fun <T> lazyWithMode(mode: LazyThreadSafetyMode, initializer: () -> T): LazyValu
  * Creates a new instance of the [Lazy] that uses the specified initialization function [initializer],
  * synchronized on [lock].
  */
-fun <T> lazyWithLock(lock: Any?, initializer: () -> T): LazyValue<T> = SynchronizedLazyImpl(initializer, lock)
+fun <T> lazyWithLock(lock: Any?, initializer: () -> T): Lazy<T> = lazy(lock, initializer)
 
 /**
  * Creates a new instance of the [Lazy] that uses the specified initialization function [initializer].
  * The thread-safety mode is [LazyThreadSafetyMode.SYNCHRONIZED].
  */
-fun <T> lazyDefault(initializer: () -> T): LazyValue<T> = SynchronizedLazyImpl(initializer)
+fun <T> lazyDefault(initializer: () -> T): Lazy<T> = lazy(initializer)

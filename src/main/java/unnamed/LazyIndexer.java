@@ -1,14 +1,17 @@
 package unnamed;
 
+import org.eclipse.jgit.diff.Sequence;
+import org.eclipse.jgit.diff.SequenceComparator;
+
 // 支持惰性计算的索引计算器
-public class LazyIndexer<S extends Countable> {
+public class LazyIndexer<S extends Sequence> {
     private IndexView<S> firstIndices;
     private IndexView<S> lastIndices;
-    private final IndexFunction<? super S> indexFunction;
+    private final SequenceComparator<? super S> indexFunction;
     private final S firstElement;
     private final S lastElement;
 
-    public LazyIndexer(IndexFunction<? super S> indexer, S firstElement, S lastElement) {
+    public LazyIndexer(SequenceComparator<? super S> indexer, S firstElement, S lastElement) {
         this.indexFunction = indexer;
         this.firstElement = firstElement;
         this.lastElement = lastElement;
@@ -19,7 +22,7 @@ public class LazyIndexer<S extends Countable> {
         int[] valueIndices = new int[size];
 
         for(int i = 0; i < size; ++i) {
-            valueIndices[i] = this.indexFunction.indexAt(data, i);
+            valueIndices[i] = this.indexFunction.hash(data, i);
         }
 
         return new IndexView<>(data, valueIndices);

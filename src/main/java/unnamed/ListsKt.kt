@@ -20,7 +20,7 @@ private fun List<*>.reverseIndexSizeChecked(index: Int): Int {
 
 /** Returns a wrapper list that presents the elements of this mutable list in reverse order. */
 @JvmName("asReversedMutable")
-public fun <T> MutableList<T>.asReversedMutable(): List<T> = ReversedList(this)
+public fun <T> MutableList<T>.asReversedMutable(): List<T> = asReversed()
 
 /** Returns a wrapper list that presents the elements of this list in reverse order. */
-public fun <T> List<T>.asReversedImmutable(): List<T> = ReadOnlyReversedList(this)
+public fun <T> List<T>.asReversedImmutable(): List<T> = asReversed()

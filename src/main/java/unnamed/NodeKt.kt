@@ -1,5 +1,7 @@
 package unnamed
 
+import org.objectweb.asm.tree.AbstractInsnNode as Node
+
 inline fun <reified T> Node.applyIfInstance(action: (T) -> Unit) {
     when (this) {
         is T -> action(this)

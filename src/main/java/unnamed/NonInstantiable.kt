@@ -1,3 +1,3 @@
 package unnamed
 
-class NonInstantiable private constructor() : MarkerBase()
+class NonInstantiable private constructor() : Marker

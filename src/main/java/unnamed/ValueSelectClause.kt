@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.selects.SelectInstance
 
 /**
  * Clause of a select expression whose [block] is invoked with a value of type [Q].
@@ -8,5 +9,5 @@ import kotlinx.coroutines.InternalCoroutinesApi
 public interface ValueSelectClause<out Q> {
 
     @InternalCoroutinesApi
-    public fun <R> registerSelectClause(select: SelectHandle<in R>, block: suspend (Q) -> R)
+    public fun <R> registerSelectClause(select: SelectInstance<in R>, block: suspend (Q) -> R)
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A resource type of {@link ResourceProvider}; nothing asks it for more. */
+public interface ResourceBase {
+}
