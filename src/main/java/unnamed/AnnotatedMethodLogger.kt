@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.PrintWriter
+import kotlin.text.Charsets
 import org.objectweb.asm.tree.ClassNode
 
 class AnnotatedMethodLogger : TransformerBase() {

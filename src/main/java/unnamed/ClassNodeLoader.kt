@@ -3,6 +3,7 @@ package unnamed
 import java.io.File
 import java.io.InputStream
 import java.util.jar.JarFile
+import kotlin.Unit
 import org.objectweb.asm.ClassReader
 import org.objectweb.asm.tree.ClassNode
 

@@ -30,9 +30,9 @@ class AreaG_Hooks {
     fun first(s: String) = s.length
 
     @AsmMethodHook(oriClass = String::class, oriAccess = 184)
-    fun second() = Unit
+    fun second() {}
 
-    fun plain() = Unit
+    fun plain() {}
 }
 
 class AreaG_PrivacyHookPluginTest {
@@ -130,7 +130,7 @@ class AreaG_PrivacyHookPluginTest {
         val lib = jar(tmp.newFile("l.jar"), mapOf("x/H.class" to file.readBytes()))
         JarFile(lib).use { jar ->
             var name: String? = null
-            assertEquals(Unit, jar.readJarEntry("x/H.class") { name = it.name })
+            assertEquals(kotlin.Unit, jar.readJarEntry("x/H.class") { name = it.name })
             assertEquals("unnamed/AreaG_Hooks", name)
             assertEquals(null, jar.readJarEntry("missing.class") { throw AssertionError() })
         }
