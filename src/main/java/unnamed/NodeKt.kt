@@ -1,6 +1,7 @@
 package unnamed
 
 import org.objectweb.asm.tree.AbstractInsnNode as Node
+import kotlin.Unit
 
 inline fun <reified T> Node.applyIfInstance(action: (T) -> Unit) {
     when (this) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 public inline fun measureTimeMillis(block: () -> Unit): Long {
     val start = System.currentTimeMillis()
     block()
