@@ -36,7 +36,7 @@ public class DigestPrintWriter extends PrintWriter {
         if (digest != null && (filter == null || filter.accept(s))) {
             CharBuffer charBuffer = CharBuffer.wrap(s, off, off + len);
             ByteBuffer byteBuffer = charset.encode(charBuffer);
-            digest.update(byteBuffer.array());
+            digest.update(byteBuffer);
         }
     }
 
@@ -46,7 +46,7 @@ public class DigestPrintWriter extends PrintWriter {
         if (digest != null) {
             CharBuffer charBuffer = CharBuffer.wrap(cbuf, off, len);
             ByteBuffer byteBuffer = charset.encode(charBuffer);
-            digest.update(byteBuffer.array());
+            digest.update(byteBuffer);
         }
     }
 
