@@ -41,6 +41,8 @@ class K4LazyInlineTest {
         // 100000 nested calls run on the heap, not on the call stack
         val depth = SuspendBlockHolder<Int, Int> { n -> if (n == 0) 0 else callRecursive(n - 1) + 1 }
         assertEquals(100_000, startWith(depth, 100_000))
+        val square = DeepRecursiveFunction<Int, Int> { it * it }
+        assertEquals(9, startWith(SuspendBlockHolder<Int, Int> { n -> square.callRecursive(n) }, 3))
 
         val mark = TimeSource.Monotonic.markNow()
         val now = object : TimeSpan() {
