@@ -43,7 +43,7 @@ object AppInfoUtil {
             // 获取软件版本号
             val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
             if (packageInfo != null) {
-                return packageInfo.versionName
+                return packageInfo.versionName!!
             }
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()

@@ -8,19 +8,19 @@ object PermissionCooldown {
 
     private fun getLastRequestTime(permissionScene: String): Long {
         return MmkvCache
-            .getStore(GameBusinessSdk.Companion.getStoreId())
+            .getInstance2(GameBusinessSdk.Companion.getStoreId())
             .getLong(permissionScene, 0L)
     }
 
     /** 是否已经过了 24 小时冷却 */
-    fun isCooldownElapsed(permissionScene: String): Boolean {
+    fun isRequestAllowed(permissionScene: String): Boolean {
         return System.currentTimeMillis() - getLastRequestTime(permissionScene) > COOLDOWN_MS
     }
 
     /** 记录申请时间 */
-    fun markRequested(permissionScene: String) {
+    fun recordRequestTime(permissionScene: String) {
         MmkvCache
-            .getStore(GameBusinessSdk.Companion.getStoreId())
+            .getInstance2(GameBusinessSdk.Companion.getStoreId())
             .putLong(permissionScene, System.currentTimeMillis())
     }
 }

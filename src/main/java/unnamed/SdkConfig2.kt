@@ -60,7 +60,7 @@ object SdkConfig2 {
     var retryLimit = 15
 
     val host =
-        if (LogSettings.isReleaseModel())
+        if (GameBusinessSdk.isReleaseEnvironment())
             decode("")
         else
             decode("")

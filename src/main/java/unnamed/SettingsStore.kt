@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV
 
 object SettingsStore {
 
-    private var store: MMKV = MmkvHelper.getMmkv(GameBusinessSdk.getMmkvId())
+    private var store: MMKV = MmkvCache.getInstance2(GameBusinessSdk.getMmkvId())
 
     fun setNeed(need: Boolean) {
         store.putBoolean(StringDecoder.decode(""), need)
@@ -17,18 +17,12 @@ object SettingsStore {
         store.putLong(StringDecoder.decode(""), value)
     }
 
-    /** Reads the stored value without returning it. */
-    fun getSecondLong() {
-        store.getLong(StringDecoder.decode(""), 0)
-    }
+    fun getSecondLong() = store.getLong(StringDecoder.decode(""), 0)
     fun setSecondLong(value: Long) {
         store.putLong(StringDecoder.decode(""), value)
     }
 
-    /** Reads the stored value without returning it. */
-    fun getThirdLong() {
-        store.getLong(StringDecoder.decode(""), 0)
-    }
+    fun getThirdLong() = store.getLong(StringDecoder.decode(""), 0)
     fun setThirdLong(value: Long) {
         store.putLong(StringDecoder.decode(""), value)
     }

@@ -19,7 +19,7 @@ object SystemProperties {
         if(!s.isBlank()){
             return s
         }
-        s= SdkConfigStore.machi.huren()
+        s= SdkConfigStore.getDeviceId()
         if (!s.isBlank()) {
             return s
         } else {
