@@ -1,0 +1,131 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Environment;
+import com.relax.game.business.api.GameBusinessSdk;
+import com.tencent.mmkv.MMKV;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Area A1: key-value storage and config. */
+@RunWith(RobolectricTestRunner.class)
+public class A12StorageTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        GameBusinessSdk.init(app, new GameBusinessSdk.Params("a12-store", false, "0", "0", "", "", "", false, true));
+    }
+
+    @Test
+    public void settingsStoreWritesThroughMmkvAndGivesDefaults() {
+        assertSame(MmkvCache.INSTANCE.getInstance(app, "a12-store"), MmkvCache.INSTANCE.getInstance2("a12-store"));
+        SettingsStore store = SettingsStore.INSTANCE;
+        assertEquals(0, store.getInt("a12-missing"));
+        assertTrue(store.getFlag("a12-missing"));
+        store.setInt("a12-count", 3);
+        store.setFlag("a12-first", false);
+        store.setSecondLong(42L);
+        MMKV fresh = MMKV.mmkvWithID("a12-store");
+        assertNotSame(MmkvCache.INSTANCE.getInstance2("a12-store"), fresh);
+        assertEquals(3, fresh.getInt("a12-count", 0));
+        assertFalse(fresh.getBoolean("a12-first", true));
+        assertEquals(42L, store.getSecondLong());
+        assertEquals(42L, store.getThirdLong()); // the hidden keys are one and the same here
+    }
+
+    @Test
+    public void permissionCooldownLastsTwentyFourHours() {
+        String scene = "a12-scene";
+        assertTrue(PermissionCooldown.INSTANCE.isRequestAllowed(scene));
+        PermissionCooldown.INSTANCE.recordRequestTime(scene);
+        assertFalse(PermissionCooldown.INSTANCE.isRequestAllowed(scene));
+        MMKV store = MmkvCache.INSTANCE.getInstance2(GameBusinessSdk.Companion.getStoreId());
+        store.putLong(scene, System.currentTimeMillis() - 23 * 3600_000L);
+        assertFalse(PermissionCooldown.INSTANCE.isRequestAllowed(scene));
+        store.putLong(scene, System.currentTimeMillis() - 25 * 3600_000L);
+        assertTrue(PermissionCooldown.INSTANCE.isRequestAllowed(scene));
+    }
+
+    @Test
+    public void fallbackStoreUsesMmkvThenTheActivatedFallback() throws Exception {
+        setStatic(FallbackKeyValueStore.class, "instance", null);
+        FallbackKeyValueStore store = FallbackKeyValueStore.getInstance(app);
+        store.putString("a12-k", "v1");
+        PrimaryStorage primary = new PrimaryStorage();
+        assertTrue(primary.initialize(app));
+        assertEquals("v1", primary.getString("a12-k", null));
+        assertEquals("def", store.getString("a12-none", "def"));
+
+        store.activateFallback();
+        assertFalse(new PrimaryStorage().initialize(app));
+        setStatic(FallbackKeyValueStore.class, "instance", null);
+        FallbackKeyValueStore.getInstance(app).putString("a12-k", "v2");
+        FallbackStorage fallback = new FallbackStorage();
+        fallback.initialize(app);
+        assertEquals("v2", fallback.getString("a12-k", null));
+    }
+
+    @Test
+    public void sdkConfigFileIsWrittenAndReadOnlyWithTheStoragePermission() throws Exception {
+        File file = giveConfigFile("a12-sdk.properties");
+        SdkConfigStore config = SdkConfigStore.INSTANCE;
+        config.setConfig("a12-key", "v");
+        assertFalse(file.exists());
+        assertEquals("def", config.getConfig("a12-key", "def"));
+
+        shadowOf(app).grantPermissions(StringDecoderKt.data(""));
+        config.setConfig("a12-key", "v");
+        assertTrue(new String(Files.readAllBytes(file.toPath())).contains("a12-keyfalse=v"));
+        assertEquals("v", config.getConfig("a12-key", "def"));
+    }
+
+    @Test
+    public void sdkConfigUrlFollowsTheTestEnvironmentOfTheConfigFile() throws Exception {
+        giveConfigFile("a12-env.properties");
+        setStatic(SdkConfigStore.class, "testEnvCache", "");
+        SdkConfig2.INSTANCE.setConfig("app7", "ch3");
+        assertTrue(SdkConfig2.INSTANCE.buildUrl().startsWith("ch3/app7"));
+
+        shadowOf(app).grantPermissions(StringDecoderKt.data(""));
+        SdkConfigStore.INSTANCE.setTestEnv(true);
+        try {
+            assertFalse(GameBusinessSdk.Companion.isReleaseEnvironment());
+            assertTrue(SdkConfig2.INSTANCE.buildUrl().startsWith("ch3ch3/app7"));
+        } finally {
+            setStatic(SdkConfigStore.class, "testEnvCache", "");
+        }
+    }
+
+    /** The config file's name is hidden (data("") is empty, so the code names the storage folder itself): give it one. */
+    private static File giveConfigFile(String name) throws Exception {
+        File file = new File(Environment.getExternalStorageDirectory(), name);
+        file.delete();
+        file.getParentFile().mkdirs();
+        Field field = SdkConfigStore.INSTANCE.getClass().getDeclaredField("configFile"); // initialized first
+        Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+        unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), file.getAbsolutePath());
+        return file;
+    }
+
+    static void setStatic(Class<?> type, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+}
