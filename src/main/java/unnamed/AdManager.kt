@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import com.yao.guang.adcore.ad.loader.AdLoader
 
 object AdManager {
     private val tag: String = StringDecoder.decode("")

@@ -7,7 +7,7 @@ class EventReporter : EventSink {
     override fun report(context: Context, eventName: String, jsonObject: JSONObject) {
         if(eventName == StringDecoder.decode("") || eventName == StringDecoder.decode("")) {
 
-            EventTracker.track(eventName, jsonObject)
+            SensorsAnalytics.track(eventName, jsonObject)
         }
     }
 

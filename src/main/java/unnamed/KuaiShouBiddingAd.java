@@ -14,7 +14,7 @@ import com.yao.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class KuaiShouBiddingAd extends AdBase {
+public abstract class KuaiShouBiddingAd extends BaseAdLoader {
 
     private static final int FLAG_ONE = 1;
     private static final int FLAG_TWO = 2;
@@ -65,7 +65,7 @@ public abstract class KuaiShouBiddingAd extends AdBase {
     }
     private void reportFailureAsync(String code, String message) {
         long startTime = System.currentTimeMillis();
-        TaskRunner.execute(() -> reportFailureInternal(code, message));
+        ThreadPool.execute(() -> reportFailureInternal(code, message));
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1704182430186L) {
@@ -75,7 +75,7 @@ public abstract class KuaiShouBiddingAd extends AdBase {
 
     private void onLoadSuccess(String success) {
         long startTime = System.currentTimeMillis();
-        Logger.info(tag + StringDecoder.decode(""),
+        Logger.info(logTag + StringDecoder.decode(""),
                 StringDecoder.decode(""));
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
@@ -86,7 +86,7 @@ public abstract class KuaiShouBiddingAd extends AdBase {
 
     private void onLoadError(VolleyError error) {
         long startTime = System.currentTimeMillis();
-        Logger.info(tag + StringDecoder.decode(""),
+        Logger.info(logTag + StringDecoder.decode(""),
                 StringDecoder.decode(""));
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
@@ -97,7 +97,7 @@ public abstract class KuaiShouBiddingAd extends AdBase {
 
     private void onSecondarySuccess(String success) {
         long startTime = System.currentTimeMillis();
-        Logger.info(tag + StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger.info(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1704182430186L) {
@@ -107,7 +107,7 @@ public abstract class KuaiShouBiddingAd extends AdBase {
 
     private void onSecondaryError(VolleyError error) {
         long startTime = System.currentTimeMillis();
-        Logger.info(tag + StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger.info(logTag + StringDecoder.decode(""), StringDecoder.decode(""));
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1704182430186L) {
@@ -150,7 +150,7 @@ public abstract class KuaiShouBiddingAd extends AdBase {
                 }
                 return;
             }
-            BidManager.getInstance().requestBid(bidToken, positionId, timeout,
+            BidManager.getInstance().requestBid(bidToken, adPositionId, timeout,
                     new BidCallback() {
                 @Override
                 public void onSuccess(Object result) {
@@ -266,9 +266,9 @@ public abstract class KuaiShouBiddingAd extends AdBase {
             String url = winUrlTemplate.replace(StringDecoder.decode(""), String.valueOf(bidPrice))
                     .replace(StringDecoder.decode(""), String.valueOf(mediationCode))
                     .replace(StringDecoder.decode(""), platform);
-            Logger.info(tag + StringDecoder.decode(""),
+            Logger.info(logTag + StringDecoder.decode(""),
                     StringDecoder.decode("") + winUrlTemplate);
-            Logger.info(tag + StringDecoder.decode(""),
+            Logger.info(logTag + StringDecoder.decode(""),
                     StringDecoder.decode("") + url);
             RequestChain.create(SdkContext.io())
                     .setUrl(url)
@@ -288,12 +288,12 @@ public abstract class KuaiShouBiddingAd extends AdBase {
     public void sendSecondaryNotice() {
         long startTime = System.currentTimeMillis();
         if (secondaryUrlTemplate != null) {
-            Logger.info(tag + StringDecoder.decode(""), StringDecoder.decode("") + getWinPrice());
+            Logger.info(logTag + StringDecoder.decode(""), StringDecoder.decode("") + getWinPrice());
             String url = secondaryUrlTemplate.replace(
                     StringDecoder.decode(""),
                     String.valueOf(getWinPrice()))
                     .replace(StringDecoder.decode(""), String.valueOf(lossPrice));
-            Logger.info(tag + StringDecoder.decode(""),
+            Logger.info(logTag + StringDecoder.decode(""),
                     StringDecoder.decode("") + url);
             RequestChain.create(SdkContext.io())
                     .setUrl(url)
@@ -326,7 +326,7 @@ public abstract class KuaiShouBiddingAd extends AdBase {
 
     public KsScene.Builder buildScene() {
         long startTime = System.currentTimeMillis();
-        KsScene.Builder builder = new KsScene.Builder(Long.parseLong(positionId));
+        KsScene.Builder builder = new KsScene.Builder(Long.parseLong(adPositionId));
         Map<String, String> rewardExtra = new HashMap<>();
         rewardExtra.put(StringDecoder.decode(""), getUserId());
         rewardExtra.put(StringDecoder.decode(""), getSceneExtra());

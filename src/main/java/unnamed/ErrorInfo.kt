@@ -1,0 +1,3 @@
+package unnamed
+
+class ErrorInfo(val code: Int, val message: String?)

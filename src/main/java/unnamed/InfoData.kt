@@ -1,0 +1,4 @@
+package unnamed
+
+/** Extra information about a shown ad. */
+class InfoData(val message: String?)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** One push service's start. */
+interface Initializer {
+    fun init()
+}

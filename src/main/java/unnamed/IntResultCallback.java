@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IntResultCallback {
+    void onIntResult(long id, int result);
+}

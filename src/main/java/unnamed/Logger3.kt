@@ -1,0 +1,11 @@
+package unnamed
+
+import android.util.Log
+import com.relax.game.push.api.GamePushSdk
+
+/** The push log, written when the push SDK's log switch is on. */
+object Logger3 {
+    fun log(message: String) {
+        if (GamePushSdk.isLogEnabled()) Log.i("GamePush", message)
+    }
+}

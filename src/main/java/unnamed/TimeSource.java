@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TimeSource {
+    private TimeSource() {
+    }
+
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+}
