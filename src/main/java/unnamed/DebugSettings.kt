@@ -20,5 +20,8 @@ class DebugSettings {
 
         /** The privacy consent, under the name that [SystemProperties] calls. */
         fun machi() = isAgreed()
+
+        /** The server environment the app talks to, as the analytics report it. */
+        fun currentEnv() = if (GameBusinessSdk.isReleaseEnvironment()) "release" else "test"
     }
 }
