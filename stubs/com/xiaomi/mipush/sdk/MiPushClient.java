@@ -1,8 +1,11 @@
 // Stand-in for the Xiaomi push SDK's client (com.xiaomi.mipush.sdk.MiPushClient): keeps the app id and key
-// that the app registered with, and logs the registration through the SDK's logger.
+// that the app registered with; the registration runs on the main looper, as the SDK's own work does later, and
+// logs through the SDK's logger.
 package com.xiaomi.mipush.sdk;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public class MiPushClient {
     private static String appId;
@@ -11,7 +14,7 @@ public class MiPushClient {
     public static synchronized void registerPush(Context context, String id, String key) {
         appId = id;
         appKey = key;
-        Logger.log("registerPush " + context.getPackageName() + " appId=" + id);
+        new Handler(Looper.getMainLooper()).post(() -> Logger.log("registerPush " + context.getPackageName() + " appId=" + id));
     }
 
     public static synchronized String getAppId() {
