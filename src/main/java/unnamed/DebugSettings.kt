@@ -11,6 +11,9 @@ class DebugSettings {
 
         private fun store() = MmkvCache.getInstance2(GameBusinessSdk.getMmkvId())
 
+        /** The server environment the app talks to, as the analytics report it. */
+        fun currentEnv() = if (GameBusinessSdk.isReleaseEnvironment()) "release" else "test"
+
         /** Whether the user has agreed to the privacy policy. */
         fun isAgreed() = store().getBoolean(KEY_AGREED, false)
 
@@ -20,8 +23,5 @@ class DebugSettings {
 
         /** The privacy consent, under the name that [SystemProperties] calls. */
         fun machi() = isAgreed()
-
-        /** The server environment the app talks to, as the analytics report it. */
-        fun currentEnv() = if (GameBusinessSdk.isReleaseEnvironment()) "release" else "test"
     }
 }

@@ -7,6 +7,11 @@ object Logger {
     private const val DEFAULT_TAG = "GameApp"
 
     @JvmStatic
+    fun log(message: String) {
+        log(null, message)
+    }
+
+    @JvmStatic
     fun log(tag: String?, message: String) {
         Log.d(tag ?: DEFAULT_TAG, message)
     }
