@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Outcome of a request: its result, or the error that ended it. */
+/** The answer to a request: its result, or why there is none. */
 public interface BidCallback<T> {
     void onSuccess(T result);
 
