@@ -34,7 +34,7 @@ object ShortcutHelper {
             }
             val shortcutInfoCompat1: ShortcutInfoCompat =
                 ShortcutInfoCompat.Builder(packageContext, packageContext.packageName + StringDecoder.decode(""))
-                    .setShortLabel("")
+                    .setShortLabel(packageContext.getString(R.string.shortcut_withdraw))
                     .setIcon(IconCompat.createWithResource(packageContext, R.mipmap.img_shortcut_withdraw))
                     .setIntent(intent)
                     .build()
@@ -48,7 +48,7 @@ object ShortcutHelper {
             }
             val shortcutInfoCompat2: ShortcutInfoCompat =
                 ShortcutInfoCompat.Builder(packageContext, packageContext.packageName + StringDecoder.decode(""))
-                    .setShortLabel("")
+                    .setShortLabel(packageContext.getString(R.string.shortcut_answer))
                     .setIcon(IconCompat.createWithResource(packageContext, R.mipmap.img_shortcut_answer))
                     .setIntent(intent2)
                     .build()

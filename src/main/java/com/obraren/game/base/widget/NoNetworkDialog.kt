@@ -1,0 +1,33 @@
+package com.obraren.game.base.widget
+
+import android.app.Activity
+import android.app.Dialog
+import android.view.View
+import com.funplanet.qdxq.R
+
+/**
+ * 无网络弹窗, 确认后回调
+ */
+class NoNetworkDialog(activity: Activity) : Dialog(activity) {
+    private var confirmCallback: View.OnClickListener? = null
+
+    init {
+        setContentView(R.layout.dialog_no_network)
+        setCancelable(false)
+        findViewById<View>(R.id.btn_confirm).setOnClickListener { v ->
+            dismiss()
+            confirmCallback?.onClick(v)
+        }
+    }
+
+    fun confirmClickCallback(callback: View.OnClickListener): NoNetworkDialog {
+        confirmCallback = callback
+        return this
+    }
+
+    fun showDialog() {
+        if (!isShowing) {
+            show()
+        }
+    }
+}

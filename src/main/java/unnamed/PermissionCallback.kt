@@ -1,0 +1,7 @@
+package unnamed
+
+interface PermissionCallback {
+    fun onGranted()
+
+    fun onDenied()
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game's server that RequestNetData talks to (a game's server is not rebuilt):
+// a local HTTP server on this machine that answers each path with the JSON it was given, 404 otherwise.
+package unnamed
+
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+
+class GameServerStandIn(private val answers: Map<String, String>) : AutoCloseable {
+    private val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
+
+    /** The address to give RequestNetData.host */
+    val url: String get() = "http://localhost:${server.address.port}"
+
+    init {
+        server.createContext("/") { exchange ->
+            val body = answers[exchange.requestURI.path]?.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
+            body?.let { exchange.responseBody.write(it) }
+            exchange.close()
+        }
+        server.start()
+    }
+
+    override fun close() = server.stop(0)
+}
