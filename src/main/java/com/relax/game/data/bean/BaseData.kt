@@ -1,9 +1,6 @@
 package com.relax.game.data.bean
 
 /**
- * 服务端返回的基础数据
+ * Base of the game framework's response beans; callbacks hand it on and callers cast it to their bean.
  */
-open class BaseData {
-    var code: Int = 0
-    var msg: String? = null
-}
+open class BaseData
