@@ -128,7 +128,7 @@ open class PrivacyController {
         Logger.log(StringDecoder.decode(""))
         SchedulerProvider.fetch(
             1,
-            object : ResultCallback {
+            object : ResultCallback<UpdateResult?> {
                 override fun onResult(result: UpdateResult?) {
                     if (result != null && result.code == -1) {
                         Logger.log(StringDecoder.decode(""))

@@ -29,7 +29,7 @@ object SchedulerProvider {
     }
 
     /** 向服务端检查更新, type 为检查类型 */
-    fun fetch(type: Int, callback: ResultCallback) {
+    fun fetch(type: Int, callback: ResultCallback<UpdateResult?>) {
         io {
             val result = RequestNetData.requestUpdate(type)
             main { callback.onResult(result) }

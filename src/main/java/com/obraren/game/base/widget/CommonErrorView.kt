@@ -18,7 +18,7 @@ class CommonErrorView @JvmOverloads constructor(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        findViewById<View>(R.id.btn_refresh).setOnClickListener { v -> refreshClickListener?.onClick(v) }
+        findViewById<View>(R.id.btn_refresh)?.setOnClickListener { v -> refreshClickListener?.onClick(v) }
     }
 
     fun setRefrshBtClickListner(listener: OnClickListener) {

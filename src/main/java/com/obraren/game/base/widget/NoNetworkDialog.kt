@@ -14,7 +14,7 @@ class NoNetworkDialog(activity: Activity) : Dialog(activity) {
     init {
         setContentView(R.layout.dialog_no_network)
         setCancelable(false)
-        findViewById<View>(R.id.btn_confirm).setOnClickListener { v ->
+        findViewById<View>(R.id.btn_confirm)?.setOnClickListener { v ->
             dismiss()
             confirmCallback?.onClick(v)
         }

@@ -16,13 +16,13 @@ class PrivacyDialog(activity: Activity, private val callback: PrivacyDialogCallb
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_privacy)
         setCancelable(false)
-        findViewById<View>(R.id.tv_user_agreement).setOnClickListener { callback.onChoice(0) }
-        findViewById<View>(R.id.tv_privacy_policy).setOnClickListener { callback.onChoice(1) }
-        findViewById<View>(R.id.btn_disagree).setOnClickListener {
+        findViewById<View>(R.id.tv_user_agreement)?.setOnClickListener { callback.onChoice(0) }
+        findViewById<View>(R.id.tv_privacy_policy)?.setOnClickListener { callback.onChoice(1) }
+        findViewById<View>(R.id.btn_disagree)?.setOnClickListener {
             dismiss()
             callback.onChoice(2)
         }
-        findViewById<View>(R.id.btn_agree).setOnClickListener {
+        findViewById<View>(R.id.btn_agree)?.setOnClickListener {
             dismiss()
             callback.onAgree()
         }
