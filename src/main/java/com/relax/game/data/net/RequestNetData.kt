@@ -6,6 +6,7 @@ import com.relax.game.data.bean.ShieldConfigResponse
 import org.json.JSONObject
 import unnamed.BaseDataCallback
 import unnamed.DebugSettings
+import unnamed.Logger
 import unnamed.SchedulerProvider
 import unnamed.SdkConfig2
 import unnamed.UpdateResult
@@ -70,7 +71,7 @@ object RequestNetData {
                 connection.disconnect()
             }
         } catch (e: Exception) {
-            e.printStackTrace()
+            Logger.log("$path: $e")
             null
         }
     }

@@ -1,0 +1,75 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import org.robolectric.RuntimeEnvironment
+import com.funplanet.qdxq.R
+import com.obraren.game.commongamenew.activity.TransferActivity
+import com.obraren.game.web.MainWebFragment
+import com.relax.game.business.dialog.PrivacyDialog
+import com.relax.game.data.net.RequestNetData
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The app's start (README: `mvn -B -q test -Dtest=A810StartTest` prints what the screen shows). */
+@RunWith(RobolectricTestRunner::class)
+class A810StartTest {
+    private lateinit var server: GameServerStandIn
+
+    @Before
+    fun newInstall() {
+        server = A810Support.freshInstall(
+            mapOf(
+                "/api/update" to """{"code":0,"success":true,"version":"2"}""",
+                "/api/version" to """{"version":"2","notes":"new levels"}""",
+                "/api/config/base" to """{"channelOff":false}"""
+            )
+        )
+    }
+
+    @After
+    fun stopServer() = server.close()
+
+    @Test
+    fun firstStartAsksForAgreementThenShowsTheGame() {
+        val activity = Robolectric.buildActivity(TransferActivity::class.java).setup().get()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog is PrivacyDialog && dialog.isShowing)
+        assertTrue(activity.supportFragmentManager.fragments.isEmpty())
+        println("First start, privacy dialog:\n" + A810Support.screen(dialog.window!!.decorView))
+
+        dialog.findViewById<View>(R.id.btn_agree)!!.performClick()
+        A810Support.waitFor("the update check") { DebugSettings.getLocalVersion() == "2" }
+        A810Support.waitFor("the version data") { "/api/version" in server.requests }
+
+        assertFalse(dialog.isShowing)
+        assertTrue(DebugSettings.isAgreed())
+        val fragment = activity.supportFragmentManager.fragments.single() as MainWebFragment
+        val webView = fragment.getWebViewContainer()!!.getChildAt(0) as com.tencent.smtt.sdk.WebView
+        assertEquals(RequestNetData.gameUrl(), shadowOf(webView.view as android.webkit.WebView).lastLoadedUrl)
+        println("After agreeing, game screen (loading ${RequestNetData.gameUrl()}):\n" + A810Support.screen(activity.window.decorView))
+    }
+
+    @Test
+    fun laterStartFromTheShortcutKeepsItsActionAndShowsTheGame() {
+        DebugSettings.setAgreed(true)
+        val intent = Intent(RuntimeEnvironment.getApplication(), TransferActivity::class.java)
+            .putExtra(StringDecoder.decode(""), "answer")
+        val activity = Robolectric.buildActivity(TransferActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("answer", ShortcutHelper.pendingAction)
+        assertTrue(ShadowDialog.getLatestDialog() == null)
+        assertTrue(activity.supportFragmentManager.fragments.single() is MainWebFragment)
+    }
+}
