@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
+import android.view.Window
 import com.funplanet.qdxq.R
 import unnamed.PrivacyDialogCallback
 
@@ -14,6 +15,7 @@ class PrivacyDialog(activity: Activity, private val callback: PrivacyDialogCallb
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(R.layout.dialog_privacy)
         setCancelable(false)
         findViewById<View>(R.id.tv_user_agreement)?.setOnClickListener { callback.onChoice(0) }
