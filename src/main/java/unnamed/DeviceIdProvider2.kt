@@ -129,7 +129,7 @@ object DeviceIdProvider2 {
 
             return cachedSecureValue
         }
-        return Settings.Secure.getString(contentResolver, key) ?: ""
+        return Settings.Secure.getString(contentResolver, key)
 
     }
 

@@ -39,6 +39,7 @@ public class A12DeviceTest {
     @Before
     public void setUp() throws Exception {
         init(false);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
         ids = MmkvCache.INSTANCE.getInstance2("a12-ids");
         ids.putString(idKey, null);
         for (String field : new String[] {"s", "i", "channel", "parityLabel"}) {
