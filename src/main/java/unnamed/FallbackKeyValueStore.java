@@ -21,7 +21,7 @@ public final class FallbackKeyValueStore implements KeyValueStore {
     private FallbackKeyValueStore(Context context) {
         this.context = context;
         this.loaded = initialize(context);
-        Logger4.log(StringDecoder.decode(""),
+        Logger.log(StringDecoder.decode(""),
                 StringDecoder.decode("") + loaded
                         + StringDecoder.decode("") + fallback);
     }
@@ -57,7 +57,7 @@ public final class FallbackKeyValueStore implements KeyValueStore {
         }
 
         fallback.activate();
-        Logger4.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override

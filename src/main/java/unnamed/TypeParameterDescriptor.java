@@ -1,26 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * A type parameter of a class or a callable.
  */
-public final class TypeParameterDescriptor implements ClassifierDescriptor {
-    private final DeclarationDescriptor containingDeclaration;
-    private final Name name;
-
+public final class TypeParameterDescriptor extends AbstractDeclarationDescriptor implements ClassifierDescriptor {
     public TypeParameterDescriptor(DeclarationDescriptor containingDeclaration, Name name) {
-        this.containingDeclaration = containingDeclaration;
-        this.name = name;
-    }
-
-    @Override
-    public Name getName() {
-        return name;
-    }
-
-    @Override
-    public DeclarationDescriptor getContainingDeclaration() {
-        return containingDeclaration;
+        super(containingDeclaration, Annotations.Companion.getEMPTY(), name, SourceElement.NO_SOURCE);
     }
 }

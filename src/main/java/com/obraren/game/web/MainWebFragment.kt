@@ -15,7 +15,7 @@ import java.net.URLConnection
 import org.json.JSONObject
 import unnamed.EventDispatcher
 import unnamed.JsonCallback
-import unnamed.Logger5
+import unnamed.Logger
 import unnamed.Message2
 import unnamed.StringDecoder
 
@@ -104,7 +104,7 @@ class MainWebFragment : GameWebFragment(R.layout.fragment_main_web) {
             }
             val url = webResourceRequest?.url.toString()
             val hostUrl = h5Url.substring(0, h5Url.indexOf(StringDecoder.decode("")))
-            Logger5.debug(StringDecoder.decode(""), StringDecoder.decode("").plus(url).plus(StringDecoder.decode("")).plus(webResourceRequest?.method))
+            Logger.log(StringDecoder.decode(""), StringDecoder.decode("").plus(url).plus(StringDecoder.decode("")).plus(webResourceRequest?.method))
             if (url.startsWith(hostUrl) && !url.contains(StringDecoder.decode("")) && webResourceRequest?.method.toString() == StringDecoder.decode("")) {
                 var fileName = url.substringAfter(hostUrl)
                 var dirName = StringDecoder.decode("")
@@ -118,13 +118,13 @@ class MainWebFragment : GameWebFragment(R.layout.fragment_main_web) {
                 if (list != null && list.contains(fileName)) {
                     val inputStream = resources.assets.open(StringDecoder.decode("") + url.substringAfter(hostUrl))
                     val cntType = URLConnection.guessContentTypeFromStream(inputStream)
-                    Logger5.debug(StringDecoder.decode(""), StringDecoder.decode("").plus(url.substringAfter(hostUrl)))
+                    Logger.log(StringDecoder.decode(""), StringDecoder.decode("").plus(url.substringAfter(hostUrl)))
                     return WebResourceResponse(cntType, StringDecoder.decode(""), inputStream)
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            Logger5.debug(StringDecoder.decode(""), StringDecoder.decode(""))
+            Logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
         }
         return super.shouldInterceptRequest(webView, webResourceRequest)
     }
