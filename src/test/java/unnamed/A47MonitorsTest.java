@@ -68,6 +68,10 @@ public class A47MonitorsTest {
 
     @Test
     public void crashTaskHandlesDumpsAndUploadsOnceConfigured() throws Exception {
+        // the reports of the app's own starts (each test's) are handed over first
+        runTasks();
+        CrashManager.getInstance().upload();
+        int uploadedBefore = CrashManager.getInstance().getUploaded().size();
         Context context = RuntimeEnvironment.getApplication();
         File dir = new File(context.getFilesDir(), CrashFileCollector.DIR);
         dir.mkdirs();
@@ -80,7 +84,7 @@ public class A47MonitorsTest {
         runTasks();
         assertEquals(0, dir.listFiles().length);
         assertEquals(3, CrashManager.getInstance().getPending().size());
-        assertTrue(CrashManager.getInstance().getUploaded().isEmpty());
+        assertEquals(uploadedBefore, CrashManager.getInstance().getUploaded().size());
         assertTrue(EventRecorder.getInstance().lastRun(AppInfo.getInstance().getAppId()) > 0);
 
         ServiceLocator.get(IConfigManager.class).dispatchConfig(new org.json.JSONObject("{\"\":{\"\":{\"\":{}}}}"));
@@ -88,6 +92,7 @@ public class A47MonitorsTest {
         runTasks();
         assertTrue(CrashManager.getInstance().getPending().isEmpty());
         List<org.json.JSONObject> uploaded = CrashManager.getInstance().getUploaded();
+        uploaded = uploaded.subList(uploadedBefore, uploaded.size());
         assertEquals(4, uploaded.size());
         long dumpBytes = 0;
         int launches = 0;

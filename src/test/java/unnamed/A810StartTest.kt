@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import org.robolectric.RuntimeEnvironment
@@ -9,6 +10,8 @@ import com.obraren.game.commongamenew.activity.TransferActivity
 import com.obraren.game.web.MainWebFragment
 import com.relax.game.business.dialog.PrivacyDialog
 import com.relax.game.data.net.RequestNetData
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import com.xiaomi.mipush.sdk.MiPushClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
 
 /** The app's start (README: `mvn -B -q test -Dtest=A810StartTest` prints what the screen shows). */
@@ -35,6 +39,11 @@ class A810StartTest {
                 "/api/config/base" to """{"channelOff":false}"""
             )
         )
+        // the host's part: a Xiaomi device, and the app's Xiaomi push id and key (under hidden names) as installed
+        ShadowBuild.setManufacturer("Xiaomi")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData =
+            Bundle().apply { putString(StringDecoder.decode(""), "2882303761500000777") }
     }
 
     @After
@@ -42,6 +51,10 @@ class A810StartTest {
 
     @Test
     fun firstStartAsksForAgreementThenShowsTheGame() {
+        // the app's start scheduled the crash task, which ran at once
+        val appId = AppInfo.getInstance().getAppId()
+        A810Support.waitFor("the crash task") { EventRecorder.getInstance().lastRun(appId) != null }
+        assertTrue(System.currentTimeMillis() - EventRecorder.getInstance().lastRun(appId)!! < 5_000)
         val activity = Robolectric.buildActivity(TransferActivity::class.java).setup().get()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog is PrivacyDialog && dialog.isShowing)
@@ -54,6 +67,11 @@ class A810StartTest {
 
         assertFalse(dialog.isShowing)
         assertTrue(DebugSettings.isAgreed())
+        // set going after consent: the Xiaomi push, and analytics with its super properties (the update event has them)
+        assertEquals("2882303761500000777", MiPushClient.getAppId())
+        val api = SensorsDataAPI.sharedInstance()
+        assertTrue(api.isAutoTrackEnabled(SensorsDataAPI.AutoTrackEventType.APP_START))
+        assertEquals(activity.packageName, api.events.last().getJSONObject("properties").getString(""))
         val fragment = activity.supportFragmentManager.fragments.single() as MainWebFragment
         val webView = fragment.getWebViewContainer()!!.getChildAt(0) as com.tencent.smtt.sdk.WebView
         assertEquals(RequestNetData.gameUrl(), shadowOf(webView.view as android.webkit.WebView).lastLoadedUrl)

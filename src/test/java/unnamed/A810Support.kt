@@ -1,21 +1,27 @@
 package unnamed
 
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.relax.game.business.api.GameBusinessSdk
 import com.relax.game.data.net.RequestNetData
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Helpers of the A8-A10 tests: waiting for the game server's answers, and the screen as text. */
 object A810Support {
-    /** A game server with these answers, and the app's kept values as on a new install (the store outlives a test). */
+    /**
+     * A game server with these answers, a device with its ANDROID_ID, and the app's kept values as on a new install
+     * (the store outlives a test).
+     */
     fun freshInstall(answers: Map<String, String>): GameServerStandIn {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
         DebugSettings.setAgreed(false)
         DebugSettings.setLocalVersion("")
         DebugSettings.setChannelOff(false)
-        MmkvCache.getInstance2(GameBusinessSdk.getStoreId()).putLong(PERMISSION_SCENE, 0)
+        MmkvCache.getInstance2(GameBusinessSdk.getStoreId()).putString(PERMISSION_SCENE, null)
         return GameServerStandIn(answers).also { RequestNetData.host = it.url }
     }
 

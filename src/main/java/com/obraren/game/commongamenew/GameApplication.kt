@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import com.relax.game.business.api.GameBusinessSdk
+import unnamed.NativeCrashTask
 import unnamed.StringDecoder
 
 class GameApplication : Application() {
@@ -24,6 +25,7 @@ class GameApplication : Application() {
                 debug = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
             )
         )
+        if (!NativeCrashTask.shouldSkip()) NativeCrashTask.schedule(this)
     }
 
     companion object {

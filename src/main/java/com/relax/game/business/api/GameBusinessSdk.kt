@@ -2,8 +2,16 @@ package com.relax.game.business.api
 
 import android.app.Activity
 import android.content.Context
+import com.relax.game.push.RomUtil
+import com.relax.game.push.api.GamePushSdk
+import com.vivo.push.util.VivoPushException
+import unnamed.Logger
 import unnamed.MmkvCache
+import unnamed.PushAutoInitializer
+import unnamed.PushInitializer
+import unnamed.PushInitializer2
 import unnamed.SdkConfigStore
+import unnamed.SensorsAnalytics
 import unnamed.SystemProperties
 
 /**
@@ -49,6 +57,9 @@ class GameBusinessSdk {
         private var context: Context? = null
         private var params: Params? = null
 
+        /** Whether push and analytics have been set going since the app's start. */
+        private var startedAfterPrivacy = false
+
         /** Whether the shield config of this start has been loaded. */
         var shieldConfigLoaded = false
             private set
@@ -60,6 +71,7 @@ class GameBusinessSdk {
         fun init(context: Context, params: Params) {
             this.context = context.applicationContext
             this.params = params
+            startedAfterPrivacy = false
             MmkvCache.getInstance(context, params.kaituozhe())
         }
 
@@ -82,10 +94,28 @@ class GameBusinessSdk {
             shieldConfigLoaded = loaded
         }
 
-        /** Runs what waits for the privacy consent: the device id is read now. */
+        /**
+         * Runs what waits for the privacy consent: the device id is read now; push (with the initializer for the
+         * device's maker) and analytics are set going once.
+         */
         @Suppress("UNUSED_PARAMETER")
         fun initAfterPrivacy(restart: Boolean, activity: Activity) {
             SystemProperties.getDeviceId(activity)
+            if (startedAfterPrivacy) return
+            startedAfterPrivacy = true
+            GamePushSdk.init(activity, isDebug(), null)
+            try {
+                when {
+                    RomUtil.isMaker("huawei") -> PushAutoInitializer().init()
+                    RomUtil.isMaker("xiaomi") -> PushInitializer2().init()
+                    RomUtil.isMaker("vivo") -> PushInitializer().init()
+                }
+            } catch (e: VivoPushException) {
+                Logger.error(null, "vivo push: " + e.message)
+            }
+            SensorsAnalytics.prepare(activity)
+            SensorsAnalytics.enableAutoTrack2()
+            SensorsAnalytics.registerSuperProperties(activity)
         }
     }
 }
