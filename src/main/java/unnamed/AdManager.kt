@@ -63,6 +63,7 @@ object AdManager {
             adInstances[position]?.destroy()
         }
         adInstances.clear()
+        loading.clear()
         ready.clear()
         listeners.clear()
     }

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** The ad framework's settings: where its network work runs, and the address of the bidding server. */
+/**
+ * The ad framework's settings: where its network work runs, and the address of the bidding server (the system
+ * property ad.bid.url, this machine by default).
+ */
 public final class SdkContext {
-    private static volatile String bidUrl;
-
     private SdkContext() {
     }
 
@@ -14,10 +15,6 @@ public final class SdkContext {
     }
 
     public static String getBidUrl() {
-        return bidUrl;
-    }
-
-    public static void setBidUrl(String url) {
-        bidUrl = url;
+        return System.getProperty("ad.bid.url", "http://localhost:8808/ad/bid");
     }
 }

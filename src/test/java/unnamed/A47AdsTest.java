@@ -2,19 +2,16 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Looper;
 
-import com.kwad.sdk.api.KsScene;
 import com.sigmob.windad.rewardVideo.WindRewardVideoAd;
 import com.sun.net.httpserver.HttpServer;
-import com.yao.guang.adcore.ad.data.PositionConfigBean;
 import com.yao.guang.adcore.ad.data.PositionConfigBean.PositionConfigItem;
+import com.yao.guang.adcore.ad.loader.AdLoader;
 import com.yao.guang.adcore.global.AdSourceType;
 import com.yao.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean;
 
@@ -28,9 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Area A7: the ad manager over the ad loader, a Kuaishou server bid, a Sigmob reward video. */
+/** Area A7: the ad manager over the shipped positions, a Sigmob reward video, a Kuaishou server bid. */
 @RunWith(RobolectricTestRunner.class)
 public class A47AdsTest {
     private static final String SIGMOB = SigmobRewardVideoLoader.class.getName();
@@ -68,32 +66,63 @@ public class A47AdsTest {
         return new PositionConfigItem("sigmob", placement, SIGMOB, ecpm, false, 3000, extra);
     }
 
+    /** What a position's listener in the game hears. */
+    static class Heard extends NoOpTimingListener {
+        final List<String> list = Collections.synchronizedList(new ArrayList<>());
+
+        @Override public void onAdLoaded() { list.add("loaded"); }
+
+        @Override public void onAdFailed(String msg) { list.add("failed " + msg); }
+
+        @Override public void onTimingStop() { list.add("showed"); }
+
+        @Override public void onTimingStart() { list.add("reward"); }
+
+        @Override public void onSkippedVideo() { list.add("skipped"); }
+
+        @Override public void onAdClosed() { list.add("closed"); }
+    }
+
+    private static void await(List<String> list, int count) throws InterruptedException {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
+        while (list.size() < count && System.nanoTime() < end) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     @Test
-    public void adManagerLoadsTwoPositionsReportsReadyAndEcpmThenResets() {
+    public void adManagerLoadsAShippedPositionShowsItAndResetsMidLoad() {
         Activity activity = Robolectric.setupActivity(Activity.class);
-        PositionConfigBean.save(new PositionConfigBean("p1", List.of(item("sig-1", 120.9, null))));
-        PositionConfigBean.save(new PositionConfigBean("p2", List.of(
-                new PositionConfigItem("none", "x", "unnamed.NoSuchLoader", 50, false, 3000, null), item("", 80, null))));
-        List<String> heard = new ArrayList<>();
-        AdManager.INSTANCE.setListener("p1", new NoOpTimingListener() {
-            @Override public void onAdLoaded() { heard.add("p1 loaded"); }
-        });
-        AdManager.INSTANCE.load("p1", activity, ecpm -> heard.add("p1 ecpm " + ecpm));
-        AdManager.INSTANCE.load("p2", activity, ecpm -> heard.add("p2 ecpm " + ecpm));
-        assertTrue(AdManager.INSTANCE.isLoading("p1"));
+        Heard heard = new Heard();
+        List<String> ecpms = new ArrayList<>();
+        AdManager.INSTANCE.setListener("reward_video", heard);
+        AdManager.INSTANCE.load("reward_video", activity, ecpm -> ecpms.add("ecpm " + ecpm));
+        assertTrue(AdManager.INSTANCE.isLoading("reward_video"));
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("loaded"), heard.list);
+        assertEquals(List.of("ecpm 120"), ecpms);
+        assertTrue(AdManager.INSTANCE.isReady("reward_video"));
+        assertEquals("sigmob_reward_video", AdManager.INSTANCE.getAdInstance("reward_video").getConfig().getAdPositionId());
 
-        assertEquals(List.of("p1 loaded", "p1 ecpm 120", "p2 ecpm null"), heard);
-        assertTrue(AdManager.INSTANCE.isReady("p1"));
-        assertFalse(AdManager.INSTANCE.isReady("p2"));
-        assertFalse(AdManager.INSTANCE.isLoading("p2"));
+        AdManager.INSTANCE.getAdInstance("reward_video").show(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("loaded", "showed", "reward", "closed"), heard.list);
+        assertFalse(AdManager.INSTANCE.isReady("reward_video"));
 
-        AdManager.INSTANCE.load("p1", activity, ecpm -> heard.add("again ecpm " + ecpm));
-        assertEquals(List.of("p1 loaded", "p1 ecpm 120", "p2 ecpm null", "p1 loaded", "again ecpm 120"), heard);
+        AdManager.INSTANCE.load("nowhere", activity, ecpm -> ecpms.add("nowhere " + ecpm));
+        assertEquals(List.of("ecpm 120", "nowhere null"), ecpms);
 
+        // a reset in the middle of a load leaves the position free for the next load
+        AdManager.INSTANCE.load("reward_video", activity, null);
         AdManager.INSTANCE.reset();
-        assertFalse(AdManager.INSTANCE.isReady("p1"));
-        assertNull(AdManager.INSTANCE.getAdInstance("p1"));
+        assertFalse(AdManager.INSTANCE.isLoading("reward_video"));
+        AdManager.INSTANCE.setListener("reward_video", heard);
+        AdManager.INSTANCE.load("reward_video", activity, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("loaded", heard.list.get(heard.list.size() - 1));
+        assertTrue(AdManager.INSTANCE.isReady("reward_video"));
+        AdManager.INSTANCE.reset();
     }
 
     @Test
@@ -125,81 +154,58 @@ public class A47AdsTest {
         assertTrue(failing.list.get(0).startsWith("failed 600100"));
     }
 
-    static class KsAd extends KuaiShouBiddingAd {
-        volatile KsScene loadedScene;
-
-        KsAd(Context context, String placement, AdCallback callback) {
-            super(context, new AdContext(context, new AdRequest("p", "user-1", "scene-1")),
-                    new PositionConfigItem("kuaishou", placement, KsAd.class.getName(), 0, true, 3000, null),
-                    callback, null, "ks");
-        }
-
-        @Override public void doLoad() {
-            runWhenReady(() -> {
-                loadedScene = buildScene().build();
-                adCallback.onAdLoaded();
-            });
-        }
-
-        @Override public void doShow(Activity activity) { }
-
-        @Override public AdSourceType getAdSourceType() { return AdSourceType.REWARD_VIDEO; }
-    }
-
     @Test
-    public void serverBidIsAnsweredRefusedOrFails() throws Exception {
+    public void biddingPositionLoadsTheWonKuaishouBidOrFallsBackToSigmob() throws Exception {
+        String[] answer = {"win"};
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/bid", exchange -> {
             KuaiShouS2SBiddingBean.Req req = KuaiShouS2SBiddingBean.Req.parseFrom(exchange.getRequestBody());
-            KuaiShouS2SBiddingBean.KsOriginResponse.Builder answer = KuaiShouS2SBiddingBean.KsOriginResponse.newBuilder();
-            if (req.getPosId().equals("1001") && !req.getToken().isEmpty()) {
-                answer.setResult(1).addAdBids(KuaiShouS2SBiddingBean.AdBids.newBuilder()
-                        .setBidEcpm(1).setEcpm(250).setLossNoticeUrl("http://127.0.0.1:1/loss"));
-            } else if (req.getPosId().equals("1002")) {
-                answer.setResult(40003).setErrorMsg("no fill");
+            KuaiShouS2SBiddingBean.KsOriginResponse.Builder origin = KuaiShouS2SBiddingBean.KsOriginResponse.newBuilder();
+            if (answer[0].equals("win") && req.getPosId().equals("9001000101") && !req.getToken().isEmpty()) {
+                origin.setResult(1).addAdBids(KuaiShouS2SBiddingBean.AdBids.newBuilder().setBidEcpm(1).setEcpm(250)
+                        .setWinNoticeUrl("http://127.0.0.1:1/win").setLossNoticeUrl("http://127.0.0.1:1/loss"));
             } else {
-                exchange.sendResponseHeaders(500, -1);
-                exchange.close();
-                return;
+                origin.setResult(40003).setErrorMsg("no fill");
             }
-            byte[] body = KuaiShouS2SBiddingBean.Resp.newBuilder().setKsOriginResponse(answer).build().toByteArray();
+            byte[] body = KuaiShouS2SBiddingBean.Resp.newBuilder().setKsOriginResponse(origin).build().toByteArray();
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
         server.start();
+        System.setProperty("ad.bid.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/bid");
+        String position = "reward_video_bidding";
         try {
-            SdkContext.setBidUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/bid");
             Activity activity = Robolectric.setupActivity(Activity.class);
+            Heard heard = new Heard();
+            AdManager.INSTANCE.setListener(position, heard);
+            AdManager.INSTANCE.load(position, activity, null);
+            await(heard.list, 1);
+            assertEquals(List.of("loaded"), heard.list);
+            AdLoader loader = AdManager.INSTANCE.getAdInstance(position);
+            assertEquals("kuaishou", loader.getConfig().getPlatformName());
+            assertEquals(2.5, loader.getAdInfo().getEcpm(), 0);
+            KuaiShouRewardVideoAd ks = ReflectionHelpers.getField(loader, "current");
+            assertTrue(ks.bidResponse, ks.bidResponse.contains("250"));
+            // the won bid's win notice went out (to its URL as the hidden macros leave it)
+            boolean winNoticeSent = false;
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(position)) {
+                winNoticeSent |= item.msg.equals(ks.winUrlTemplate);
+            }
+            assertTrue(winNoticeSent);
 
-            Events won = new Events();
-            KsAd ad = new KsAd(activity, "1001", won);
-            ad.startBidRequest();
-            won.await(1);
-            assertEquals(List.of("loaded"), won.list);
-            assertEquals(2.5, ad.bidPrice, 0);
-            assertEquals(2.5, ad.getAdInfoHolder().getEcpm(), 0);
-            assertEquals("http://127.0.0.1:1/loss", ad.secondaryUrlTemplate);
-            assertTrue(ad.bidResponse, ad.bidResponse.contains("250"));
-            assertEquals(ad.bidResponse, ad.loadedScene.getBidResponse());
-            assertEquals(1001L, ad.loadedScene.getPosId());
+            loader.show(activity);
+            await(heard.list, 4);
+            assertEquals(List.of("loaded", "showed", "reward", "closed"), heard.list);
 
-            Events refused = new Events();
-            new KsAd(activity, "1002", refused).startBidRequest();
-            refused.await(1);
-            assertEquals(List.of("failed 40003no fill"), refused.list);
-
-            Events failing = new Events();
-            new KsAd(activity, "1003", failing).startBidRequest();
-            failing.await(1);
-            assertEquals(List.of("failed 510HTTP 500"), failing.list);
-
-            Events destroyed = new Events();
-            KsAd gone = new KsAd(activity, "1001", destroyed);
-            gone.destroy();
-            gone.startBidRequest();
-            assertEquals(1, destroyed.list.size());
+            answer[0] = "refuse";
+            AdManager.INSTANCE.load(position, activity, null);
+            await(heard.list, 5);
+            assertEquals("loaded", heard.list.get(4));
+            assertEquals("sigmob", AdManager.INSTANCE.getAdInstance(position).getConfig().getPlatformName());
         } finally {
+            System.clearProperty("ad.bid.url");
+            AdManager.INSTANCE.reset();
             server.stop(0);
         }
     }

@@ -14,8 +14,6 @@ public class WindRewardVideoAd {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final WindRewardAdRequest request;
     private WindRewardVideoAdListener listener;
-    private String bidToken;
-    private Map<String, String> showOptions;
     private boolean ready;
     private boolean destroyed;
 
@@ -32,7 +30,6 @@ public class WindRewardVideoAd {
     }
 
     public void loadAd(String bidToken) {
-        this.bidToken = bidToken;
         String id = request.getPlacementId();
         main.post(() -> {
             if (destroyed || listener == null) return;
@@ -51,7 +48,6 @@ public class WindRewardVideoAd {
     }
 
     public void show(Map<String, String> options) {
-        showOptions = options;
         String id = request.getPlacementId();
         boolean wasReady = isReady();
         ready = false;
@@ -74,13 +70,5 @@ public class WindRewardVideoAd {
 
     public WindRewardAdRequest getRequest() {
         return request;
-    }
-
-    public String getBidToken() {
-        return bidToken;
-    }
-
-    public Map<String, String> getShowOptions() {
-        return showOptions;
     }
 }

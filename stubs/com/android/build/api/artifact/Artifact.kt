@@ -10,5 +10,4 @@ abstract class Artifact<T : FileSystemLocation> {
 
 sealed class ArtifactType : Artifact.SingleArtifact<FileSystemLocation>() {
     object APK : ArtifactType()
-    object BUNDLE : ArtifactType()
 }

@@ -29,7 +29,7 @@ interface QualifiedContent {
 
     interface ContentType
 
-    enum class DefaultContentType : ContentType { CLASSES, RESOURCES }
+    enum class DefaultContentType : ContentType { CLASSES }
 
     val name: String
     val file: File

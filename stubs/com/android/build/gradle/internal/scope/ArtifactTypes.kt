@@ -6,10 +6,8 @@ import com.android.build.api.artifact.Artifact
 import org.gradle.api.file.FileSystemLocation
 
 sealed class AnchorOutputType : Artifact.SingleArtifact<FileSystemLocation>() {
-    object ALL_CLASSES : AnchorOutputType()
 }
 
 sealed class InternalArtifactType : Artifact.SingleArtifact<FileSystemLocation>() {
     object JAVAC : InternalArtifactType()
-    object MERGED_MANIFESTS : InternalArtifactType()
 }

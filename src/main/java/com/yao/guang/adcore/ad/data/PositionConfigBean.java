@@ -1,13 +1,29 @@
 package com.yao.guang.adcore.ad.data;
 
+import com.funplanet.qdxq.R;
+import com.relax.game.business.api.GameBusinessSdk;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** The ad sources of one ad position, in the order they are tried, as the ad server configures them. */
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The ad sources of one ad position, in the order they are tried, as the app's configuration
+ * (res/raw/ad_positions.json) names them.
+ */
 public class PositionConfigBean {
     private static final Map<String, PositionConfigBean> configs = new ConcurrentHashMap<>();
+    private static boolean shippedRead;
 
     private final String positionId;
     private final List<PositionConfigItem> adConfig;
@@ -22,7 +38,34 @@ public class PositionConfigBean {
     }
 
     public static PositionConfigBean find(String positionId) {
+        readShipped();
         return configs.get(positionId);
+    }
+
+    /** Reads the app's positions once: each position id names its sources in the order they are tried. */
+    private static synchronized void readShipped() {
+        if (shippedRead) return;
+        try (InputStream in = GameBusinessSdk.Companion.getContext().getResources().openRawResource(R.raw.ad_positions)) {
+            ByteArrayOutputStream text = new ByteArrayOutputStream();
+            in.transferTo(text);
+            JSONObject positions = new JSONObject(text.toString(StandardCharsets.UTF_8.name()));
+            for (Iterator<String> ids = positions.keys(); ids.hasNext(); ) {
+                String id = ids.next();
+                JSONArray sources = positions.getJSONArray(id);
+                List<PositionConfigItem> items = new ArrayList<>();
+                for (int i = 0; i < sources.length(); i++) {
+                    JSONObject source = sources.getJSONObject(i);
+                    JSONObject extras = source.optJSONObject("extras");
+                    items.add(new PositionConfigItem(source.getString("platform"), source.getString("placement"),
+                            source.getString("loader"), source.optDouble("ecpm", 0), source.optBoolean("bidding"),
+                            source.optLong("timeout", 3000), extras == null ? null : extras.toString()));
+                }
+                save(new PositionConfigBean(id, items));
+            }
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException("ad positions: " + e, e);
+        }
+        shippedRead = true;
     }
 
     public List<PositionConfigItem> getAdConfig() {

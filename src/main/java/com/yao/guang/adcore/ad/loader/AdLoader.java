@@ -29,6 +29,7 @@ public class AdLoader {
     private Iterator<PositionConfigBean.PositionConfigItem> sources = Collections.emptyIterator();
     private BaseAdLoader current;
     private boolean destroyed;
+    private boolean rewarded;
 
     public AdLoader(Activity activity, AdRequest request, Object params, TimingListener listener) {
         this.activity = activity;
@@ -81,6 +82,13 @@ public class AdLoader {
         }
     }
 
+    /** Shows the loaded ad of the current source. */
+    public void show(Activity activity) {
+        if (current == null || destroyed) return;
+        rewarded = false;
+        current.doShow(activity);
+    }
+
     public boolean isAvailable() {
         return !destroyed && (current == null || current.isAvailable());
     }
@@ -98,11 +106,25 @@ public class AdLoader {
         dropCurrent();
     }
 
-    /** Hands the current source's events to the position's listener; a source that fails gives way to the next. */
+    /**
+     * Hands the current source's events to the position's listener; a source that fails gives way to the next. A
+     * bidding source that loads sends its win notice; one that gives way sends its secondary notice (for a bid won).
+     * A video closed before its reward was skipped.
+     */
     private final class SourceCallback implements AdCallback {
-        @Override public void onAdLoaded() { listener.onAdLoaded(); }
+        @Override
+        public void onAdLoaded() {
+            if (current == null) return;
+            current.fillAdInfo();
+            if (current.supportsBidding()) current.sendWinNotice();
+            listener.onAdLoaded();
+        }
 
-        @Override public void onAdFailed(String msg) { loadNext(msg); }
+        @Override
+        public void onAdFailed(String msg) {
+            if (current != null && current.supportsBidding()) current.sendSecondaryNotice();
+            loadNext(msg);
+        }
 
         @Override public void onAdShowed() { listener.onTimingStop(); }
 
@@ -110,7 +132,11 @@ public class AdLoader {
 
         @Override public void onAdClicked() { listener.onAdClicked(); }
 
-        @Override public void onAdClosed() { listener.onAdClosed(); }
+        @Override
+        public void onAdClosed() {
+            if (current != null && current.isVideoAd() && !rewarded) listener.onSkippedVideo();
+            listener.onAdClosed();
+        }
 
         @Override public void onVideoClosed() { listener.onTimingPause(); }
 
@@ -118,6 +144,10 @@ public class AdLoader {
 
         @Override public void onVideoPlayError() { listener.onTimingError(new ErrorInfo(-1, "video play error")); }
 
-        @Override public void onRewardFinish() { listener.onTimingStart(); }
+        @Override
+        public void onRewardFinish() {
+            rewarded = true;
+            listener.onTimingStart();
+        }
     }
 }
