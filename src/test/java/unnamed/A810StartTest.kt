@@ -72,6 +72,7 @@ class A810StartTest {
         val api = SensorsDataAPI.sharedInstance()
         assertTrue(api.isAutoTrackEnabled(SensorsDataAPI.AutoTrackEventType.APP_START))
         assertEquals(activity.packageName, api.events.last().getJSONObject("properties").getString(""))
+        println("Set going: crash task (ran at the app's start), Xiaomi push (app id ${MiPushClient.getAppId()}), analytics with its super properties")
         val fragment = activity.supportFragmentManager.fragments.single() as MainWebFragment
         val webView = fragment.getWebViewContainer()!!.getChildAt(0) as com.tencent.smtt.sdk.WebView
         assertEquals(RequestNetData.gameUrl(), shadowOf(webView.view as android.webkit.WebView).lastLoadedUrl)
