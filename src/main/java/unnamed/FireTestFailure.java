@@ -16,6 +16,6 @@ public class FireTestFailure extends RunNotifier.ListenerDispatch {
 
     @Override
     public void fire(RunListener runListener) throws Exception {
-        runListener.testFailure(failure);
+        runListener.testAssumptionFailure(failure);
     }
 }

@@ -51,6 +51,13 @@ public class SynchronizedRunListener extends RunListener {
     }
 
     @Override
+    public void testAssumptionFailure(Failure failure) {
+        synchronized (monitor) {
+            listener.testAssumptionFailure(failure);
+        }
+    }
+
+    @Override
     public void testIgnored(Description description) throws Exception {
         synchronized (monitor) {
             listener.testIgnored(description);

@@ -30,6 +30,7 @@ public class TRunNotifierTest {
         @Override public void testFailure(Failure f) {
             log.add(name + ":fail " + (f.getDescription() == Description.TEST_MECHANISM ? "mechanism " : "") + f.getMessage());
         }
+        @Override public void testAssumptionFailure(Failure f) { log.add(name + ":assume " + f.getMessage()); }
     }
 
     @RunListener.ThreadSafe
@@ -59,7 +60,7 @@ public class TRunNotifierTest {
         assertThrows(StoppedByUserException.class, () -> notifier.fireTestStarted(test));
         assertEquals(Arrays.asList("b:run", "a:run", "b:start", "a:start",
                 "b:fail mechanism broken", "a:fail mechanism broken", "b:ignore", "a:ignore",
-                "b:fail boom", "a:fail boom", "b:finish", "a:finish", "b:done", "a:done"), log);
+                "b:assume boom", "a:assume boom", "b:finish", "a:finish", "b:done", "a:done"), log);
     }
 
     @Test
