@@ -1,12 +1,8 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
-
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.name.SpecialNames;
-import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
@@ -19,7 +15,6 @@ public final class ClassDescriptor extends MemberScopeProvider implements Classi
     private final DeclarationDescriptor containingDeclaration;
     private final Name name;
     private final MemberScope memberScope = new MemberScope();
-    private final ClassifierTypeConstructor typeConstructor = new TypeConstructor(this);
 
     public ClassDescriptor(DeclarationDescriptor containingDeclaration, Name name) {
         this.containingDeclaration = containingDeclaration;
@@ -73,28 +68,5 @@ public final class ClassDescriptor extends MemberScopeProvider implements Classi
     public ClassDescriptor getCompanion() {
         ClassifierDescriptor companion = memberScope.getClassifier(SpecialNames.DEFAULT_NAME_FOR_COMPANION_OBJECT, NoLookupLocation.WHEN_GET_COMPANION_OBJECT);
         return companion instanceof ClassDescriptor ? (ClassDescriptor) companion : null;
-    }
-
-    public ClassifierTypeConstructor getTypeConstructor() {
-        return typeConstructor;
-    }
-
-    private static final class TypeConstructor extends AbstractTypeConstructorBase {
-        private final ClassDescriptor classDescriptor;
-
-        TypeConstructor(ClassDescriptor classDescriptor) {
-            super(LockBasedStorageManager.NO_LOCKS);
-            this.classDescriptor = classDescriptor;
-        }
-
-        @Override
-        public ClassDescriptor leiting() {
-            return classDescriptor;
-        }
-
-        @Override
-        public List<TypeParameterDescriptor> getParameters() {
-            return Collections.emptyList();
-        }
     }
 }

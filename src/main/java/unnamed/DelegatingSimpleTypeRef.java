@@ -11,4 +11,14 @@ public abstract class DelegatingSimpleTypeRef extends SimpleTypeRef {
     public abstract DelegatingSimpleTypeRef replaceDelegate(SimpleTypeRef delegate);
 
     public abstract DelegatingSimpleTypeRef copyWithMetadata(TypeAttributes metadata);
+
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass() && getDelegate().equals(((DelegatingSimpleTypeRef) other).getDelegate());
+    }
+
+    @Override
+    public int hashCode() {
+        return getDelegate().hashCode();
+    }
 }

@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.LazyKt;
@@ -47,6 +49,7 @@ public class DescriptorJobsTest {
     private final ClassDescriptor outer = new ClassDescriptor(module.getPackageFragment(new FqName("a.b")), Name.identifier("Outer"));
     private final ClassDescriptor inner = new ClassDescriptor(outer, Name.identifier("Inner"));
     private final SimpleTypeRef string = new ClassDescriptor(module.getPackageFragment(new FqName("kotlin")), Name.identifier("String")).getDefaultType();
+    private final Map<ClassDescriptor, AbstractTypeConstructorBase> constructors = new HashMap<>();
     private final ClassifierType typeT = new ClassifierType(new TypeParameterDescriptor(outer, Name.identifier("T")), false, TypeAttributes.Companion.getEmpty());
 
     private static FunctionDescriptorImpl function(DeclarationDescriptor owner, CallableDescriptor original) {
@@ -59,8 +62,12 @@ public class DescriptorJobsTest {
         return (ClassDescriptor) container;
     }
 
-    private static AbstractTypeConstructorBase constructorOf(ClassDescriptor descriptor) {
-        return (AbstractTypeConstructorBase) descriptor.getTypeConstructor();
+    // one type constructor per class, as a class holds one
+    private AbstractTypeConstructorBase constructorOf(ClassDescriptor descriptor) {
+        return constructors.computeIfAbsent(descriptor, d -> new AbstractTypeConstructorBase(LockBasedStorageManager.NO_LOCKS) {
+            @Override public ClassDescriptor leiting() { return d; }
+            @Override public List<TypeParameterDescriptor> getParameters() { return Collections.emptyList(); }
+        });
     }
 
     @Test
@@ -126,6 +133,7 @@ public class DescriptorJobsTest {
         DelegatingNullableType notNull = new DelegatingNullableType(typeT);
         assertEquals(string, notNull.replacementFor(string.withNullability(true)));
         assertEquals(string, notNull.replacementFor(KotlinTypeFactory.juejin(string, string.withNullability(true))));
+        assertEquals(new DelegatingNullableType(typeT), notNull.replacementFor(KotlinTypeFactory.juejin(typeT, typeT.withNullability(true))));
     }
 
     @Test
