@@ -12,8 +12,7 @@ abstract class TransformerBase : BytecodeTransformer {
 
     open fun onEnd(context: TransformContext) {}
 
-    /** Annotation types carry no method bodies to transform. */
-    open fun shouldSkip(context: TransformContext, klass: ClassNode) = klass.isAnnotation()
+    open fun shouldSkip(context: TransformContext, klass: ClassNode) = false
 
     open fun transform(context: TransformContext, klass: ClassNode): ClassNode = klass
 

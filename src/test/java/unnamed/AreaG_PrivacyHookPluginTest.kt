@@ -112,6 +112,9 @@ class AreaG_PrivacyHookPluginTest {
         for (method in listOf("first", "second")) assertEquals(report, 1, report.split("methodName=$method,").size - 1)
         assertFalse(report.contains("methodName=plain"))
         assertEquals(2, AnnotatedMethodLogger.records.size)
+        val annotationType = AsmMethodHook::class.java.getResourceAsStream("AsmMethodHook.class")!!.readClassNode()
+        val context = object : TransformContext { override val name = "t"; override val outputDir = tmp.root }
+        assertTrue(annotationType.isAnnotation() && !AnnotatedMethodLogger().shouldSkip(context, annotationType))
     }
 
     @Test
