@@ -2,11 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.os.Environment
+import com.relax.game.business.api.GameBusinessSdk
 import java.io.File
 
 /**
  * The device id kept on the shared storage, so that it outlives a reinstall: read from its file, else made by
- * [DeviceIdProvider] and written there. Debug and release builds keep one each.
+ * [DeviceIdProvider] and written there (none is made before the privacy consent when ids wait for it).
+ * Debug and release builds keep one each.
  */
 object DeviceIdGenerator {
     private fun file(debug: Boolean) =
@@ -16,6 +18,9 @@ object DeviceIdGenerator {
         val stored = file(debug).takeIf { it.isFile }?.readText()?.trim()
         if (!stored.isNullOrEmpty()) {
             return stored
+        }
+        if (GameBusinessSdk.P.c() && !DebugSettings.isAgreed()) {
+            return ""
         }
         return DeviceIdProvider.huren(context).also { save(it, debug) }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import kotlin.Unit
 
 class ViewAttachAction(val view: View, var block: (View) -> Unit) :
     Runnable {

@@ -46,6 +46,7 @@ public class A12DeviceTest {
             setStatic(SystemProperties.class, field, "");
         }
         setStatic(SystemProperties.class, "slot", -1);
+        setStatic(SdkConfigStore.class, "deviceIdCache", "");
         setStatic(DeviceIdProvider2.class, "cachedImei", "");
         setStatic(DeviceIdProvider2.class, "cachedSecureValue", "");
         setStatic(DeviceIdProvider2.class, "lastQueryTime", 0L);
@@ -74,6 +75,7 @@ public class A12DeviceTest {
     public void idsWaitForThePrivacyConsent() throws Exception {
         init(true);
         DebugSettings.menglong.setAgreed(false);
+        shadowOf(app).grantPermissions(StringDecoderKt.data("")); // with the storage permission too, no id is made
         assertEquals("", props.getDeviceId(app));
         assertNull(ids.getString(idKey, null));
         DebugSettings.menglong.setAgreed(true);

@@ -8,12 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Environment;
 import com.relax.game.business.api.GameBusinessSdk;
 import com.tencent.mmkv.MMKV;
-import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,47 +77,28 @@ public class A12StorageTest {
     }
 
     @Test
-    public void sdkConfigFileIsWrittenAndReadOnlyWithTheStoragePermission() throws Exception {
-        File file = giveConfigFile("a12-sdk.properties");
+    public void sdkConfigKeepsNothingAsItsFileNameIsHidden() throws Exception {
         SdkConfigStore config = SdkConfigStore.INSTANCE;
         config.setConfig("a12-key", "v");
-        assertFalse(file.exists());
         assertEquals("def", config.getConfig("a12-key", "def"));
 
+        // The config file's name is hidden (data("") is empty), so the code names the storage folder itself:
+        // with the storage permission it reads and writes that folder as a file, which fails.
         shadowOf(app).grantPermissions(StringDecoderKt.data(""));
         config.setConfig("a12-key", "v");
-        assertTrue(new String(Files.readAllBytes(file.toPath())).contains("a12-keyfalse=v"));
-        assertEquals("v", config.getConfig("a12-key", "def"));
+        assertEquals("def", config.getConfig("a12-key", "def"));
     }
 
     @Test
-    public void sdkConfigUrlFollowsTheTestEnvironmentOfTheConfigFile() throws Exception {
-        giveConfigFile("a12-env.properties");
+    public void sdkConfigUrlStaysOnReleaseAsTheTestEnvironmentIsNotKept() throws Exception {
         setStatic(SdkConfigStore.class, "testEnvCache", "");
         SdkConfig2.INSTANCE.setConfig("app7", "ch3");
         assertTrue(SdkConfig2.INSTANCE.buildUrl().startsWith("ch3/app7"));
 
         shadowOf(app).grantPermissions(StringDecoderKt.data(""));
         SdkConfigStore.INSTANCE.setTestEnv(true);
-        try {
-            assertFalse(GameBusinessSdk.Companion.isReleaseEnvironment());
-            assertTrue(SdkConfig2.INSTANCE.buildUrl().startsWith("ch3ch3/app7"));
-        } finally {
-            setStatic(SdkConfigStore.class, "testEnvCache", "");
-        }
-    }
-
-    /** The config file's name is hidden (data("") is empty, so the code names the storage folder itself): give it one. */
-    private static File giveConfigFile(String name) throws Exception {
-        File file = new File(Environment.getExternalStorageDirectory(), name);
-        file.delete();
-        file.getParentFile().mkdirs();
-        Field field = SdkConfigStore.INSTANCE.getClass().getDeclaredField("configFile"); // initialized first
-        Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
-        unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), file.getAbsolutePath());
-        return file;
+        assertTrue(GameBusinessSdk.Companion.isReleaseEnvironment());
+        assertTrue(SdkConfig2.INSTANCE.buildUrl().startsWith("ch3/app7"));
     }
 
     static void setStatic(Class<?> type, String name, Object value) throws Exception {

@@ -113,8 +113,8 @@ class A3ViewThemeTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val attached = View(activity).also { activity.setContentView(it) }
         val seen = ArrayList<View>()
-        ViewAttachAction(attached) { seen.add(it); Unit }.run()
-        ViewAttachAction(View(activity)) { seen.add(it); Unit }.run()
+        ViewAttachAction(attached) { seen.add(it) }.run()
+        ViewAttachAction(View(activity)) { seen.add(it) }.run()
         assertEquals(listOf(attached), seen)
     }
 

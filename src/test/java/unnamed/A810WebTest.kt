@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import com.funplanet.qdxq.R
 import com.obraren.game.base.widget.CommonErrorView
@@ -77,6 +78,8 @@ class A810WebTest {
         shadowWeb.webViewClient.onReceivedError(web, -2, "net::ERR_NAME_NOT_RESOLVED", RequestNetData.gameUrl())
         val errorView = fragment.requireView().findViewById<View>(R.id.btn_refresh)!!.parent as CommonErrorView
         assertEquals(View.VISIBLE, errorView.visibility)
+        val screen = errorView.parent as ViewGroup
+        assertEquals(screen.childCount - 1, screen.indexOfChild(errorView)) // the last child: drawn above launcher_loading
 
         web.loadUrl("about:blank")
         errorView.findViewById<View>(R.id.btn_refresh)!!.performClick()
