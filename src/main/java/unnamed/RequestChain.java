@@ -60,7 +60,8 @@ public final class RequestChain {
         });
     }
 
-    static String readAll(InputStream in) throws java.io.IOException {
+    /** The whole stream as UTF-8 text; the stream is closed. */
+    public static String readAll(InputStream in) throws java.io.IOException {
         try (InputStream input = in) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             input.transferTo(out);

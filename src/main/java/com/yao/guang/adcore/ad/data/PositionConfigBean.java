@@ -3,10 +3,7 @@ package com.yao.guang.adcore.ad.data;
 import com.funplanet.qdxq.R;
 import com.relax.game.business.api.GameBusinessSdk;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -16,6 +13,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import unnamed.RequestChain;
 
 /**
  * The ad sources of one ad position, in the order they are tried, as the app's configuration
@@ -45,10 +44,9 @@ public class PositionConfigBean {
     /** Reads the app's positions once: each position id names its sources in the order they are tried. */
     private static synchronized void readShipped() {
         if (shippedRead) return;
-        try (InputStream in = GameBusinessSdk.Companion.getContext().getResources().openRawResource(R.raw.ad_positions)) {
-            ByteArrayOutputStream text = new ByteArrayOutputStream();
-            in.transferTo(text);
-            JSONObject positions = new JSONObject(text.toString(StandardCharsets.UTF_8.name()));
+        try {
+            JSONObject positions = new JSONObject(RequestChain.readAll(
+                    GameBusinessSdk.Companion.getContext().getResources().openRawResource(R.raw.ad_positions)));
             for (Iterator<String> ids = positions.keys(); ids.hasNext(); ) {
                 String id = ids.next();
                 JSONArray sources = positions.getJSONArray(id);
