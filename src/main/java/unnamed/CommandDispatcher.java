@@ -13,7 +13,7 @@ public class CommandDispatcher implements MessageListener {
             Logger2.warn(StringDecoder.decode(""));
             return;
         }
-        if (callbacks.eventCallback() == null) {
+        if (callbacks.eventCallback() == null && packet.getCode() != 12316 && packet.getCode() != 12317 && packet.getCode() != 12318) {
             Logger2.warn(StringDecoder.decode(""));
             return;
         }
@@ -56,7 +56,7 @@ public class CommandDispatcher implements MessageListener {
 
             case 12318:
                 int num = 0;
-                try { num = Integer.parseInt(packet.getData()); } catch (Exception ex) {}
+                try { num = Integer.parseInt(packet.getData()); } catch (Exception ex) { Logger2.warn(ex.toString()); break; }
                 IntResultCallback irc = callbacks.intCallback();
                 if (irc != null) irc.onIntResult(packet.getId(), num);
                 break;

@@ -22,5 +22,5 @@ object DeviceIdProvider {
 
     /** ANDROID_ID. */
     fun yongshi(context: Context): String =
-        DeviceIdProvider2.getSecureSetting(context.contentResolver, Settings.Secure.ANDROID_ID)
+        DeviceIdProvider2.getSecureSetting(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
 }

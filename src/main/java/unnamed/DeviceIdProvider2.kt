@@ -117,7 +117,7 @@ object DeviceIdProvider2 {
         oriAccess = 184
     )
     @JvmStatic
-    fun getSecureSetting(contentResolver: ContentResolver, key: String): String {
+    fun getSecureSetting(contentResolver: ContentResolver, key: String): String? {
 
         if (decode("")==key) {
             if (cachedSecureValue.isBlank()) {

@@ -26,7 +26,7 @@ public class DigestPrintWriter extends PrintWriter {
     public void write(int c) {
         super.write(c);
         if (digest != null) {
-            digest.update((byte)c);
+            digest.update(String.valueOf((char) c).getBytes(charset));
         }
     }
 

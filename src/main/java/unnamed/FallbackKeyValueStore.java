@@ -76,6 +76,6 @@ public final class FallbackKeyValueStore implements KeyValueStore {
         if (cached == null && this.fallback != null) {
             return this.fallback.getString(key, def);
         }
-        return cached;
+        return cached == null ? def : cached;
     }
 }

@@ -62,7 +62,7 @@ public class JsonUtils {
                     }
 
                     ++temp;
-                    prev = ch;
+                    prev = prev == '\\' && ch == '\\' ? 0 : ch;
                 }
 
                 return result.toString();

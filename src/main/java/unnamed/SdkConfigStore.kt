@@ -133,6 +133,7 @@ object SdkConfigStore {
 
     fun setChannelId(channelId: String) {
         setConfig(this@SdkConfigStore.channelId, channelId)
+        channelIdCache = ""
     }
 
     fun isTestEnv(): Boolean {
@@ -152,10 +153,12 @@ object SdkConfigStore {
 
     fun setEcpm(ecpm: Int) {
         setConfig(this@SdkConfigStore.ecpm, ecpm.toString())
+        ecpmCache = ""
     }
 
     fun setTestEnv(testEnv: Boolean) {
         setConfig(this@SdkConfigStore.testEnv, testEnv.toString())
+        testEnvCache = ""
     }
 
     fun setDeviceId(deviceId: String) {

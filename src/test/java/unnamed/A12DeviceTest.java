@@ -132,6 +132,7 @@ public class A12DeviceTest {
         assertEquals("v1", DeviceIdProvider2.getSecureSetting(resolver, hidden));
         Settings.Secure.putString(resolver, "a12_other", "o2");
         assertEquals("o2", DeviceIdProvider2.getSecureSetting(resolver, "a12_other"));
+        assertNull(DeviceIdProvider2.getSecureSetting(resolver, "a12_missing"));
     }
 
     @Test

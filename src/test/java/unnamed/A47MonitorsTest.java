@@ -172,11 +172,11 @@ public class A47MonitorsTest {
         for (Packet packet : packets) dispatcher.onMessage(context, packet, null);
         dispatcher.onMessage(context, new BaseMessage(1), null);
         long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
-        while (routed.calls.size() < 10 && System.nanoTime() < end) Thread.sleep(10);
+        while (routed.calls.size() < 9 && System.nanoTime() < end) Thread.sleep(10);
         Thread.sleep(50);
         List<String> calls = new ArrayList<>(routed.calls);
         Collections.sort(calls);
-        assertEquals(List.of("ack 0 session-9", "error 5 bad", "int 10 0", "int 9 42", "list 3 3", "object 2 7",
+        assertEquals(List.of("ack 0 session-9", "error 5 bad", "int 9 42", "list 3 3", "object 2 7",
                 "status 6", "status 7", "success 4", "text 1 hi"), calls);
         assertEquals("session-9", CallbackHub.instance().getSessionId());
 
@@ -187,5 +187,12 @@ public class A47MonitorsTest {
         CommandDispatcher.dispatch(dispatcher, new Packet(12298, 1, "dropped"), CallbackHub.instance());
         assertEquals(2, ShadowLog.getLogsForTag("CommandDispatcher").size());
         assertNull(CallbackHub.instance().eventCallback());
+
+        // status and int results need no event callback
+        CallbackHub.instance().setCallbacks(null, routed, routed);
+        routed.calls.clear();
+        CommandDispatcher.dispatch(dispatcher, new Packet(12316, 12, ""), CallbackHub.instance());
+        CommandDispatcher.dispatch(dispatcher, new Packet(12318, 13, "5"), CallbackHub.instance());
+        assertEquals(List.of("status 12", "int 13 5"), routed.calls);
     }
 }

@@ -15,6 +15,7 @@ import org.junit.rules.TemporaryFolder
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.nio.ByteBuffer
+import java.nio.charset.Charset
 import java.security.MessageDigest
 import java.util.Arrays
 import java.util.Date
@@ -76,9 +77,9 @@ class K5JvmUtilitiesTest {
 
         val out = ByteArrayOutputStream()
         val digest = MessageDigest.getInstance("SHA-256")
-        DigestPrintWriter(out, digest, null).use { it.print("0123456789"); it.write(charArrayOf('a', 'b')); it.print('c') }
-        assertEquals("0123456789abc", out.toString())
-        assertArrayEquals(MessageDigest.getInstance("SHA-256").digest("0123456789abc".toByteArray()), digest.digest())
+        DigestPrintWriter(out, digest, null).use { it.print("0123456789"); it.write(charArrayOf('a', 'b')); it.print('c'); it.print('\u00e9') }
+        assertArrayEquals("0123456789abc\u00e9".toByteArray(Charset.defaultCharset()), out.toByteArray())
+        assertArrayEquals(MessageDigest.getInstance("SHA-256").digest(out.toByteArray()), digest.digest())
 
         assertEquals("{\n\t\"a\":[\n\t\t1,\n\t\t2\n\t],\n\t\"b\":\"x,{\"\n}", JsonUtils.formatJson("{\"a\":[1,2],\"b\":\"x,{\"}"))
         val json = JSONObject("{\"a\":\"x\",\"n\":null}")

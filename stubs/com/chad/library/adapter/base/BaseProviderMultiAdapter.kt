@@ -67,8 +67,7 @@ abstract class BaseProviderMultiAdapter<T>(val data: MutableList<T> = ArrayList(
         }
         holder.itemView.setOnLongClickListener { v ->
             val p = holder.bindingAdapterPosition
-            if (p != RecyclerView.NO_POSITION) provider.onLongClick(holder, v, data[p], p)
-            p != RecyclerView.NO_POSITION
+            p != RecyclerView.NO_POSITION && provider.onLongClick(holder, v, data[p], p)
         }
         for (id in provider.getChildClickViewIds()) {
             holder.itemView.findViewById<View>(id)?.setOnClickListener { v ->

@@ -66,14 +66,14 @@ abstract class BaseItemProvider<T>{
   /**
    * callback of item view click
    */
-  open fun onClick(helper: BaseViewHolder, view: View, data: T, position: Int): Boolean  {
-    return false
+  open fun onClick(helper: BaseViewHolder, view: View, data: T, position: Int) {
   }
 
   /**
    * callback of item view long click
    */
-  open fun onLongClick(helper: BaseViewHolder, view: View, data: T, position: Int){
+  open fun onLongClick(helper: BaseViewHolder, view: View, data: T, position: Int): Boolean  {
+    return false
   }
 
   /**
