@@ -85,7 +85,8 @@ class A810PrivacyTest {
         server = A810Support.freshInstall(mapOf("/api/config/base" to """{"channelOff":false}"""))
         DebugSettings.setAgreed(true)
         attach()
-        A810Support.waitFor("the config") { "channelOff false" in events }
+        // the base config is fetched in the background; channelOff does not wait for it
+        A810Support.waitFor("the config") { "channelOff false" in events && server!!.requests.size == 2 }
         assertEquals("", DebugSettings.getLocalVersion())
         assertEquals(listOf("/api/update", "/api/config/base"), server!!.requests)
     }
