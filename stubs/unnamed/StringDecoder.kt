@@ -5,17 +5,6 @@ package unnamed
 object StringDecoder {
     @JvmStatic
     fun decode(value: String): String = value
-
-    @JvmStatic
-    fun huren(value: String): String = value
-}
-
-@Suppress("ClassName")
-object t2d {
-    @JvmStatic
-    fun huren(value: String): String = StringDecoder.decode(value)
 }
 
 fun decode(value: String): String = StringDecoder.decode(value)
-
-fun data(value: String): String = StringDecoder.decode(value)

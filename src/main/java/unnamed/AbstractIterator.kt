@@ -29,7 +29,7 @@ internal abstract class AbstractIterator<T> : Iterator<T> {
     }
 
     override fun hasNext(): Boolean {
-        require(state != State.Failed) { t2d.huren("") }
+        require(state != State.Failed) { StringDecoder.decode("") }
         return when (state) {
             State.Done -> false
             State.Ready -> true

@@ -3,7 +3,7 @@ package unnamed
 @SinceKotlin("1.5")
 private inline fun Int.toChar(): Char {
     if (this < Char.MIN_VALUE.code || this > Char.MAX_VALUE.code) {
-        throw IllegalArgumentException(data("") + this)
+        throw IllegalArgumentException(StringDecoder.decode("") + this)
     }
     // resolves to the member Int.toChar()
     return toChar()

@@ -7,22 +7,22 @@ import kotlin.jvm.JvmName
 
 object Charsets {
     @JvmField
-    val CHARSET_1: Charset = Charset.forName(t2d.huren(""))
+    val CHARSET_1: Charset = Charset.forName(StringDecoder.decode(""))
 
     @JvmField
-    val CHARSET_2: Charset = Charset.forName(t2d.huren(""))
+    val CHARSET_2: Charset = Charset.forName(StringDecoder.decode(""))
 
     @JvmField
-    val CHARSET_3: Charset = Charset.forName(t2d.huren(""))
+    val CHARSET_3: Charset = Charset.forName(StringDecoder.decode(""))
 
     @JvmField
-    val CHARSET_4: Charset = Charset.forName(t2d.huren(""))
+    val CHARSET_4: Charset = Charset.forName(StringDecoder.decode(""))
 
     @JvmField
-    val CHARSET_5: Charset = Charset.forName(t2d.huren(""))
+    val CHARSET_5: Charset = Charset.forName(StringDecoder.decode(""))
 
     @JvmField
-    val CHARSET_6: Charset = Charset.forName(t2d.huren(""))
+    val CHARSET_6: Charset = Charset.forName(StringDecoder.decode(""))
 
     // Looked up on first access and cached afterwards.
     private var utf32BeCache: Charset? = null
@@ -34,7 +34,7 @@ object Charsets {
         get() {
             var charset = utf32BeCache
             if (charset == null) {
-                charset = Charset.forName(t2d.huren(""))
+                charset = Charset.forName(StringDecoder.decode(""))
                 utf32BeCache = charset
             }
             return charset!!
@@ -45,7 +45,7 @@ object Charsets {
         get() {
             var charset = utf32Cache
             if (charset == null) {
-                charset = Charset.forName(t2d.huren(""))
+                charset = Charset.forName(StringDecoder.decode(""))
                 utf32Cache = charset
             }
             return charset!!
@@ -56,7 +56,7 @@ object Charsets {
         get() {
             var charset = utf32LeCache
             if (charset == null) {
-                charset = Charset.forName(t2d.huren(""))
+                charset = Charset.forName(StringDecoder.decode(""))
                 utf32LeCache = charset
             }
             return charset!!

@@ -7,7 +7,7 @@ object DebugFlags {
     val debugEnabled: Boolean
 
     init {
-        val property = System.getProperty(StringDecoder.huren(""))
+        val property = System.getProperty(StringDecoder.decode(""))
         this.debugEnabled = property != null && java.lang.Boolean.parseBoolean(property)
     }
 }

@@ -17,7 +17,7 @@ sealed class DeepRecursiveScope<T, R> {
         replaceWith = ReplaceWith("this.callRecursive(value)")
     )
     operator fun DeepRecursiveFunction<*, *>.invoke(value: Any?): Nothing =
-        throw UnsupportedOperationException(t2d.huren(""))
+        throw UnsupportedOperationException(StringDecoder.decode(""))
 
     abstract suspend fun callRecursive(value: T): R
 

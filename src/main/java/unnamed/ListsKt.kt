@@ -6,14 +6,14 @@ public fun List<*>.reverseIndexFast(index: Int): Int = reverseIndexSizeChecked(i
 
 private fun List<*>.reverseIndexChecked(index: Int): Int {
     if (index !in 0..lastIndex) {
-        throw IndexOutOfBoundsException(t2d.huren("") + index + t2d.huren("") + (0..lastIndex) + t2d.huren(""))
+        throw IndexOutOfBoundsException(StringDecoder.decode("") + index + StringDecoder.decode("") + (0..lastIndex) + StringDecoder.decode(""))
     }
     return lastIndex - index
 }
 
 private fun List<*>.reverseIndexSizeChecked(index: Int): Int {
     if (index !in 0..size) {
-        throw IndexOutOfBoundsException(t2d.huren("") + index + t2d.huren("") + (0..size) + t2d.huren(""))
+        throw IndexOutOfBoundsException(StringDecoder.decode("") + index + StringDecoder.decode("") + (0..size) + StringDecoder.decode(""))
     }
     return size - index
 }

@@ -19,24 +19,24 @@ object SdkConfigStore {
     /**
      * 所有配置文件写入的文件夹
      */
-    private val baseDir = "${Environment.getExternalStorageDirectory().absolutePath}${File.separator}${data("")}"
-    private val configFile = "${baseDir}${File.separator}${data("")}"
-    private val sdkDir = "${baseDir}${File.separator}${data("")}"
-    private val propertiesName = data("")
+    private val baseDir = "${Environment.getExternalStorageDirectory().absolutePath}${File.separator}${StringDecoder.decode("")}"
+    private val configFile = "${baseDir}${File.separator}${StringDecoder.decode("")}"
+    private val sdkDir = "${baseDir}${File.separator}${StringDecoder.decode("")}"
+    private val propertiesName = StringDecoder.decode("")
 
     /**
      * 渠道参数
      */
-    private val channelId = data("")
+    private val channelId = StringDecoder.decode("")
 
     /**
      * 是否是测试环境
      */
-    private val testEnv = data("")
+    private val testEnv = StringDecoder.decode("")
     /**
      * ecpm 价格分层
      */
-    private val ecpm = data("")
+    private val ecpm = StringDecoder.decode("")
 
 
     private var channelIdCache = ""
@@ -54,7 +54,7 @@ object SdkConfigStore {
     fun getDeviceId(): String {
         if (TextUtils.isEmpty(deviceIdCache)) {
             val bridgeConfig = GameBusinessSdk
-            if (bridgeConfig.isEnabled() && PermissionUtils.isGranted(data(""))) {
+            if (bridgeConfig.isEnabled() && PermissionUtils.isGranted(StringDecoder.decode(""))) {
                 try {
                     deviceIdCache = DeviceIdGenerator.generate(
                         bridgeConfig.getContext(),
@@ -73,7 +73,7 @@ object SdkConfigStore {
         val bridgeConfig = GameBusinessSdk
         val isDebug = bridgeConfig.isDebug()
         val value = key + isDebug
-        if (!bridgeConfig.isEnabled() || !PermissionUtils.isGranted(data(""))) {
+        if (!bridgeConfig.isEnabled() || !PermissionUtils.isGranted(StringDecoder.decode(""))) {
             return defValue
         }
         try {
@@ -93,7 +93,7 @@ object SdkConfigStore {
         val bridgeConfig = GameBusinessSdk
         val isDebug = bridgeConfig.isDebug()
         val newKey = key + isDebug
-        if (!bridgeConfig.isEnabled() || !PermissionUtils.isGranted(data(""))) {
+        if (!bridgeConfig.isEnabled() || !PermissionUtils.isGranted(StringDecoder.decode(""))) {
             return
         }
         val folder = File(baseDir)
@@ -118,7 +118,7 @@ object SdkConfigStore {
 
             fos = FileOutputStream(filePath)
             prop.setProperty(newKey, value)
-            prop.store(fos, data("") +newKey + data(""))
+            prop.store(fos, StringDecoder.decode("") +newKey + StringDecoder.decode(""))
         } catch (e: IOException) {
             e.printStackTrace()
         } finally {
@@ -138,7 +138,7 @@ object SdkConfigStore {
 
     fun isTestEnv(): Boolean {
         if (testEnvCache.isEmpty()) {
-            testEnvCache = getConfig(testEnv, data(""))
+            testEnvCache = getConfig(testEnv, StringDecoder.decode(""))
         }
         return testEnvCache.toBoolean()
     }
@@ -146,7 +146,7 @@ object SdkConfigStore {
 
     fun getEcpm(): Int {
         if (ecpmCache.isBlank()) {
-            ecpmCache = getConfig(ecpm, data(""))
+            ecpmCache = getConfig(ecpm, StringDecoder.decode(""))
         }
         return ecpmCache.toInt()
     }
@@ -163,7 +163,7 @@ object SdkConfigStore {
 
     fun setDeviceId(deviceId: String) {
         val bridgeConfig = GameBusinessSdk
-        if (!bridgeConfig.isEnabled() || !PermissionUtils.isGranted(data("")) || TextUtils.isEmpty(
+        if (!bridgeConfig.isEnabled() || !PermissionUtils.isGranted(StringDecoder.decode("")) || TextUtils.isEmpty(
                 deviceId
             )
         ) {

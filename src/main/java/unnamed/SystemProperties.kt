@@ -23,7 +23,7 @@ object SystemProperties {
         if (!s.isBlank()) {
             return s
         } else {
-            s = MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).getString(StringDecoder.huren(""), "") ?: ""
+            s = MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).getString(StringDecoder.decode(""), "") ?: ""
             if (!s.isBlank()) {
                 return s
             }
@@ -31,7 +31,7 @@ object SystemProperties {
                 return s
             }else{
                 s = DeviceIdProvider.huren(context)
-                MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).putString(StringDecoder.huren(""), s)
+                MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).putString(StringDecoder.decode(""), s)
                 return s
             }
         }
@@ -45,7 +45,7 @@ object SystemProperties {
         if(!i.isBlank()){
             return i
         }
-        i = MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).getString(StringDecoder.huren(""), "") ?: ""
+        i = MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).getString(StringDecoder.decode(""), "") ?: ""
         if (!i.isBlank()) {
             return i
         } else {
@@ -53,7 +53,7 @@ object SystemProperties {
                 return i
             }else{
                 i = DeviceIdProvider.kaituozhe(context)
-                MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).putString(StringDecoder.huren(""), i)
+                MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).putString(StringDecoder.decode(""), i)
                 return i
             }
         }
@@ -74,7 +74,7 @@ object SystemProperties {
         if (!j.isBlank()) {
             return j
         }
-        j = MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).getString(StringDecoder.huren(""), "") ?: ""
+        j = MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).getString(StringDecoder.decode(""), "") ?: ""
         if (!j.isBlank()) {
             return j
         }
@@ -82,7 +82,7 @@ object SystemProperties {
             return j
         }else{
             j = DeviceIdProvider.yongshi(context)
-            MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).putString(StringDecoder.huren(""), j)
+            MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).putString(StringDecoder.decode(""), j)
             return j
         }
     }
@@ -92,12 +92,12 @@ object SystemProperties {
         if (!k.isBlank()) {
             return k
         }
-        k = MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).getString(StringDecoder.huren(""), "") ?: ""
+        k = MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).getString(StringDecoder.decode(""), "") ?: ""
         if (!k.isBlank()) {
             return k
         }
         k = SchedulerProvider.z()?.laoying() ?: ""
-        MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).putString(StringDecoder.huren(""), k)
+        MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).putString(StringDecoder.decode(""), k)
         return k
     }
 
@@ -109,7 +109,7 @@ object SystemProperties {
         val c: CharSequence = ChannelReaderUtil.getChannel(context) ?: ""
         var channel0 = de
         if (!c.isEmpty()) {
-            channel0 = c.split(StringDecoder.huren("").toRegex())[0]
+            channel0 = c.split(StringDecoder.decode("").toRegex())[0]
         }
         channel = channel0
         return channel0
@@ -130,7 +130,7 @@ object SystemProperties {
             return 0
         } catch (e: Exception) {
             // 记录并处理异常
-            LogUtils.e(StringDecoder.huren(""))
+            LogUtils.e(StringDecoder.decode(""))
             return 0 // 在出现异常时返回0
         }
     }
@@ -147,14 +147,14 @@ object SystemProperties {
                 val last = m.substring((m.length - 2).coerceAtLeast(0))
                 val lastChar = last.toCharArray()
                 val lastDigit = lastChar[lastChar.size - 1].code
-                parityLabel = if (lastDigit % 2 != 0) StringDecoder.huren("") else StringDecoder.huren("")
+                parityLabel = if (lastDigit % 2 != 0) StringDecoder.decode("") else StringDecoder.decode("")
                 return parityLabel
             }
         } catch (e: Exception) {
             // 记录并处理异常
             e.printStackTrace()
         }
-        return  StringDecoder.huren("")
+        return  StringDecoder.decode("")
     }
 
     // ------------------------ 辅助函数提取 ------------------------
@@ -180,7 +180,7 @@ object SystemProperties {
         if (!ei.isBlank()) {
             return ei
         }
-        ei= CryptoHelper.leiting().huojian(getDeviceId(context), StringDecoder.huren(""),
+        ei= CryptoHelper.leiting().huojian(getDeviceId(context), StringDecoder.decode(""),
             GameBusinessSdk.P.machi(), GameBusinessSdk.P.machi())
         return ei
     }
@@ -194,7 +194,7 @@ object SystemProperties {
         if (!eai.isBlank()) {
             return eai
         }
-        eai=CryptoHelper.leiting().huojian(getSecondaryId(context), StringDecoder.huren(""),
+        eai=CryptoHelper.leiting().huojian(getSecondaryId(context), StringDecoder.decode(""),
                 GameBusinessSdk.P.machi(),GameBusinessSdk.P.machi())
         return eai
     }
@@ -208,7 +208,7 @@ object SystemProperties {
         if (!eq.isBlank()) {
             return eq
         }
-        eq= CryptoHelper.leiting().huojian(getAppMetaId(context), StringDecoder.huren(""),
+        eq= CryptoHelper.leiting().huojian(getAppMetaId(context), StringDecoder.decode(""),
             GameBusinessSdk.P.machi(), GameBusinessSdk.P.machi())
         return eq
     }

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowTelephonyManager;
 public class A12DeviceTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final SystemProperties props = SystemProperties.INSTANCE;
-    private final String idKey = StringDecoder.huren("");
+    private final String idKey = StringDecoder.decode("");
     private MMKV ids;
 
     @Before
@@ -61,7 +61,7 @@ public class A12DeviceTest {
         ids.putString(idKey, "stored-id-7");
         assertEquals("stored-id-7", props.getDeviceId(app));
         assertEquals(7, props.getLastCharDigit(app));
-        assertEquals(StringDecoder.huren(""), props.getParityLabel(app)); // both labels are hidden
+        assertEquals(StringDecoder.decode(""), props.getParityLabel(app)); // both labels are hidden
         assertEquals("stored-id-7", props.getImei(app)); // the hidden keys are one and the same here
 
         ids.putString(idKey, null);

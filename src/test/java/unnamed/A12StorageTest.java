@@ -82,7 +82,7 @@ public class A12StorageTest {
         config.setConfig("a12-key", "v");
         assertEquals("def", config.getConfig("a12-key", "def"));
 
-        // The config file's name is hidden (data("") is empty), so the code names the storage folder itself:
+        // The config file's name is hidden (StringDecoder.decode("") is empty), so the code names the storage folder itself:
         // with the storage permission it reads and writes that folder as a file, which fails.
         shadowOf(app).grantPermissions(StringDecoderKt.data(""));
         config.setConfig("a12-key", "v");
