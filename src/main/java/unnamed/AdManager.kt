@@ -69,32 +69,32 @@ object AdManager {
     }
 
     class PositionListener(private val position: String) : NoOpTimingListener() {
-        override fun onTimingStart() {
+        override fun onRewardFinish() {
             Logger.log(tag, position + StringDecoder.decode(""))
-            listeners[position]?.onTimingStart()
+            listeners[position]?.onRewardFinish()
         }
 
-        override fun onTimingPause() {
+        override fun onVideoClosed() {
             Logger.log(tag, position + StringDecoder.decode(""))
-            listeners[position]?.onTimingPause()
+            listeners[position]?.onVideoClosed()
         }
 
-        override fun onTimingTick() {
+        override fun onVideoFinish() {
             Logger.log(tag, position + StringDecoder.decode(""))
-            listeners[position]?.onTimingTick()
+            listeners[position]?.onVideoFinish()
         }
 
-        override fun onTimingResume() {
+        override fun onAdShowFailed() {
             Logger.log(tag, position + StringDecoder.decode(""))
             loading[position] = false
             ready[position] = false
-            listeners[position]?.onTimingResume()
+            listeners[position]?.onAdShowFailed()
         }
 
-        override fun onTimingStop() {
+        override fun onAdShowed() {
             Logger.log(tag, position + StringDecoder.decode(""))
             ready[position] = false
-            listeners[position]?.onTimingStop()
+            listeners[position]?.onAdShowed()
         }
 
         override fun onAdClicked() {
@@ -133,6 +133,6 @@ object AdManager {
         }
 
         override fun onTimingInfo(info: InfoData?) {}
-        override fun onTimingError(errorInfo: ErrorInfo?) {}
+        override fun onVideoPlayError(errorInfo: ErrorInfo?) {}
     }
 }

@@ -6,7 +6,7 @@ package unnamed
  */
 open class NoOpTimingListener : TimingListener {
     
-    override fun onTimingStart() {
+    override fun onRewardFinish() {
         // Both reads happen back to back, so the difference is normally 0 or a few milliseconds.
         val start = System.currentTimeMillis()
         val end = System.currentTimeMillis() - start
@@ -17,7 +17,7 @@ open class NoOpTimingListener : TimingListener {
         }
     }
     
-    override fun onTimingTick() {
+    override fun onVideoFinish() {
         val start = System.currentTimeMillis()
         val end = System.currentTimeMillis() - start
         if (end > 1704182430170) {
@@ -25,7 +25,7 @@ open class NoOpTimingListener : TimingListener {
         }
     }
     
-    override fun onTimingPause() {
+    override fun onVideoClosed() {
         val start = System.currentTimeMillis()
         val end = System.currentTimeMillis() - start
         if (end > 1704182430170) {
@@ -33,7 +33,7 @@ open class NoOpTimingListener : TimingListener {
         }
     }
     
-    override fun onTimingResume() {
+    override fun onAdShowFailed() {
         val start = System.currentTimeMillis()
         val end = System.currentTimeMillis() - start
         if (end > 1704182430170) {
@@ -41,7 +41,7 @@ open class NoOpTimingListener : TimingListener {
         }
     }
     
-    override fun onTimingStop() {
+    override fun onAdShowed() {
         val start = System.currentTimeMillis()
         val end = System.currentTimeMillis() - start
         if (end > 1704182430170) {
@@ -61,7 +61,7 @@ open class NoOpTimingListener : TimingListener {
         }
     }
     
-    override fun onTimingError(errorInfo: ErrorInfo?) {
+    override fun onVideoPlayError(errorInfo: ErrorInfo?) {
         val start = System.currentTimeMillis()
         val end = System.currentTimeMillis() - start
         if (end > 1704182430170) {

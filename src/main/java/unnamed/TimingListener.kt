@@ -2,13 +2,13 @@ package unnamed
 
 /** What an ad position tells its listener, from loading to closing. */
 interface TimingListener {
-    fun onTimingStart()
-    fun onTimingTick()
-    fun onTimingPause()
-    fun onTimingResume()
-    fun onTimingStop()
+    fun onRewardFinish()
+    fun onVideoFinish()
+    fun onVideoClosed()
+    fun onAdShowFailed()
+    fun onAdShowed()
     fun onTimingFailed(errorInfo: ErrorInfo?)
-    fun onTimingError(errorInfo: ErrorInfo?)
+    fun onVideoPlayError(errorInfo: ErrorInfo?)
     fun onTimingInfo(info: InfoData?)
     fun onAdClicked()
     fun onAdClosed()

@@ -74,9 +74,9 @@ public class A47AdsTest {
 
         @Override public void onAdFailed(String msg) { list.add("failed " + msg); }
 
-        @Override public void onTimingStop() { list.add("showed"); }
+        @Override public void onAdShowed() { list.add("showed"); }
 
-        @Override public void onTimingStart() { list.add("reward"); }
+        @Override public void onRewardFinish() { list.add("reward"); }
 
         @Override public void onSkippedVideo() { list.add("skipped"); }
 

@@ -126,9 +126,9 @@ public class AdLoader {
             loadNext(msg);
         }
 
-        @Override public void onAdShowed() { listener.onTimingStop(); }
+        @Override public void onAdShowed() { listener.onAdShowed(); }
 
-        @Override public void onAdShowFailed(String msg) { listener.onTimingResume(); }
+        @Override public void onAdShowFailed(String msg) { listener.onAdShowFailed(); }
 
         @Override public void onAdClicked() { listener.onAdClicked(); }
 
@@ -138,16 +138,16 @@ public class AdLoader {
             listener.onAdClosed();
         }
 
-        @Override public void onVideoClosed() { listener.onTimingPause(); }
+        @Override public void onVideoClosed() { listener.onVideoClosed(); }
 
-        @Override public void onVideoFinish() { listener.onTimingTick(); }
+        @Override public void onVideoFinish() { listener.onVideoFinish(); }
 
-        @Override public void onVideoPlayError() { listener.onTimingError(new ErrorInfo(-1, "video play error")); }
+        @Override public void onVideoPlayError() { listener.onVideoPlayError(new ErrorInfo(-1, "video play error")); }
 
         @Override
         public void onRewardFinish() {
             rewarded = true;
-            listener.onTimingStart();
+            listener.onRewardFinish();
         }
     }
 }
