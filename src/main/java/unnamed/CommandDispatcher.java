@@ -6,15 +6,15 @@ public class CommandDispatcher implements MessageListener {
 
     private void route(Packet packet, CallbackHub callbacks) {
         if (packet == null) {
-            Logger2.warn(StringDecoder.decode(""));
+            CommandLogger.warn(StringDecoder.decode(""));
             return;
         }
         if (callbacks == null) {
-            Logger2.warn(StringDecoder.decode(""));
+            CommandLogger.warn(StringDecoder.decode(""));
             return;
         }
         if (callbacks.eventCallback() == null && packet.getCode() != 12316 && packet.getCode() != 12317 && packet.getCode() != 12318) {
-            Logger2.warn(StringDecoder.decode(""));
+            CommandLogger.warn(StringDecoder.decode(""));
             return;
         }
 
@@ -56,7 +56,7 @@ public class CommandDispatcher implements MessageListener {
 
             case 12318:
                 int num = 0;
-                try { num = Integer.parseInt(packet.getData()); } catch (Exception ex) { Logger2.warn(ex.toString()); break; }
+                try { num = Integer.parseInt(packet.getData()); } catch (Exception ex) { CommandLogger.warn(ex.toString()); break; }
                 IntResultCallback irc = callbacks.intCallback();
                 if (irc != null) irc.onIntResult(packet.getId(), num);
                 break;
@@ -72,7 +72,7 @@ public class CommandDispatcher implements MessageListener {
         if (generalMessage == null) return;
         if (generalMessage.getType() == 4105) {
             final Packet packet = (Packet) generalMessage;
-            Logger2.info(StringDecoder.decode("") + packet.toString());
+            CommandLogger.info(StringDecoder.decode("") + packet.toString());
             ThreadPool.execute(new Runnable() {
                 @Override
                 public void run() {

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.util.Log;
 
-public final class Logger2 {
+public final class CommandLogger {
     private static final String TAG = "CommandDispatcher";
 
-    private Logger2() {
+    private CommandLogger() {
     }
 
     public static void warn(String message) {
