@@ -3,6 +3,6 @@ package unnamed
 /** Where the Vivo push service is not set up for the app: push stays off, which the log tells. */
 class LegacyPushInitializer : Initializer {
     override fun init() {
-        Logger3.log("vivo push is not set up for this app")
+        PushLogger.log("vivo push is not set up for this app")
     }
 }

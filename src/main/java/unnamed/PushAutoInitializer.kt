@@ -10,7 +10,7 @@ class PushAutoInitializer : Initializer {
      * the messaging instance is looked up from it.
      */
     private fun enableAutoInit(){
-        Logger3.log(StringDecoder.decode("wfP8ldfnjO/3keThivHem6rTiPDx"))
+        PushLogger.log(StringDecoder.decode("wfP8ldfnjO/3keThivHem6rTiPDx"))
         // 设置自动初始化开启
         val hmsMessaging = HmsMessaging.getInstance(GamePushSdk.getContext())
         hmsMessaging.isAutoInitEnabled = true

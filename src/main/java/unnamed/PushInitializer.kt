@@ -7,7 +7,7 @@ class PushInitializer : Initializer {
 
     private object RegIdListener : ResultListener {
         override fun onResult(code: Int) {
-            Logger3.log(StringDecoder.decode("") + code)
+            PushLogger.log(StringDecoder.decode("") + code)
             if (code == 0) {
                 val sdk = GamePushSdk
                 val registrationStatus = RegistrationStatus.getInstance(sdk.getContext())
@@ -31,7 +31,7 @@ class PushInitializer : Initializer {
             LegacyPushInitializer().init()
             return
         }
-        Logger3.log(StringDecoder.decode(""))
+        PushLogger.log(StringDecoder.decode(""))
         RegistrationStatus.getInstance(sdk.getContext()).ensureRegistered()
         RegistrationStatus.getInstance(sdk.getContext()).addListener(RegIdListener)
     }

@@ -85,7 +85,7 @@ public class A47AnalyticsPushTest {
         metaData.putString("", "2882303761500000001");
         setMetaData(metaData);
         ShadowLog.clear();
-        new PushInitializer2().init();
+        new XiaomiPushInitializer().init();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("2882303761500000001", MiPushClient.getAppId());
         assertEquals("2882303761500000001", MiPushClient.getAppKey());

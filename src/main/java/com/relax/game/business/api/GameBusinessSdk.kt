@@ -9,7 +9,7 @@ import unnamed.Logger
 import unnamed.MmkvCache
 import unnamed.PushAutoInitializer
 import unnamed.PushInitializer
-import unnamed.PushInitializer2
+import unnamed.XiaomiPushInitializer
 import unnamed.SdkConfigStore
 import unnamed.SensorsAnalytics
 import unnamed.SystemProperties
@@ -107,7 +107,7 @@ class GameBusinessSdk {
             try {
                 when {
                     RomUtil.isMaker("huawei") -> PushAutoInitializer().init()
-                    RomUtil.isMaker("xiaomi") -> PushInitializer2().init()
+                    RomUtil.isMaker("xiaomi") -> XiaomiPushInitializer().init()
                     RomUtil.isMaker("vivo") -> PushInitializer().init()
                 }
             } catch (e: VivoPushException) {

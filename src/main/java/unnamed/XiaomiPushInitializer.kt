@@ -6,12 +6,12 @@ import com.xiaomi.channel.commonutils.logger.LoggerInterface
 import com.xiaomi.mipush.sdk.Logger
 import com.xiaomi.mipush.sdk.MiPushClient
 
-class PushInitializer2 : Initializer {
+class XiaomiPushInitializer : Initializer {
     private fun setup() {
         val id = RomUtil.getConfigValue(GamePushSdk.getContext(),StringDecoder.decode(""))
         val key = RomUtil.getConfigValue(GamePushSdk.getContext(),StringDecoder.decode(""))
         //log
-        Logger3.log(StringDecoder.decode("")+id + StringDecoder.decode("")+key)
+        PushLogger.log(StringDecoder.decode("")+id + StringDecoder.decode("")+key)
         MiPushClient.registerPush(GamePushSdk.getContext(), id, key)
         if (GamePushSdk.isLogEnabled()) {
             val newLogger: LoggerInterface = object : LoggerInterface {
@@ -20,11 +20,11 @@ class PushInitializer2 : Initializer {
                 }
 
                 override fun log(content: String, t: Throwable) {
-                    Logger3.log(content)
+                    PushLogger.log(content)
                 }
 
                 override fun log(content: String) {
-                    Logger3.log(content)
+                    PushLogger.log(content)
                 }
             }
             Logger.setLogger(GamePushSdk.getContext(), newLogger)
