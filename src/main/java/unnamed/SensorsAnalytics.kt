@@ -17,7 +17,7 @@ object SensorsAnalytics {
     fun prepare(context: Context) {
     }
 
-    fun enableAutoTrack2() {
+    fun enableAutoTrack() {
         try {
             val eventTypeList: MutableList<SensorsDataAPI.AutoTrackEventType> =
                 ArrayList<SensorsDataAPI.AutoTrackEventType>()

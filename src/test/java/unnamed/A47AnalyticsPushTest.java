@@ -41,7 +41,7 @@ public class A47AnalyticsPushTest {
     @Test
     public void eventsAreTrackedWithSuperPropertiesAndProfileIsSetOnceOrAlways() throws Exception {
         SensorsDataAPI api = SensorsDataAPI.sharedInstance();
-        SensorsAnalytics.INSTANCE.enableAutoTrack2();
+        SensorsAnalytics.INSTANCE.enableAutoTrack();
         assertTrue(api.isAutoTrackEnabled(SensorsDataAPI.AutoTrackEventType.APP_START));
         assertTrue(api.isAutoTrackEnabled(SensorsDataAPI.AutoTrackEventType.APP_VIEW_SCREEN));
 

@@ -114,7 +114,7 @@ class GameBusinessSdk {
                 Logger.error(null, "vivo push: " + e.message)
             }
             SensorsAnalytics.prepare(activity)
-            SensorsAnalytics.enableAutoTrack2()
+            SensorsAnalytics.enableAutoTrack()
             SensorsAnalytics.registerSuperProperties(activity)
         }
     }
