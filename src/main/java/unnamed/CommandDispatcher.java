@@ -4,7 +4,7 @@ import android.content.Context;
 
 public class CommandDispatcher implements MessageListener {
 
-    private void route(Packet packet, CallbackHub callbacks) {
+    void route(Packet packet, CallbackHub callbacks) {
         if (packet == null) {
             CommandLogger.warn(StringDecoder.decode(""));
             return;
@@ -63,10 +63,6 @@ public class CommandDispatcher implements MessageListener {
         }
     }
 
-    public static void dispatch(CommandDispatcher self, Packet packet, CallbackHub callbacks) {
-        self.route(packet, callbacks);
-    }
-
     @Override
     public void onMessage(Context context, BaseMessage generalMessage, ResponseHandler responseHandler) {
         if (generalMessage == null) return;
@@ -76,7 +72,7 @@ public class CommandDispatcher implements MessageListener {
             ThreadPool.execute(new Runnable() {
                 @Override
                 public void run() {
-                    CommandDispatcher.dispatch(CommandDispatcher.this, packet, CallbackHub.instance());
+                    route(packet, CallbackHub.instance());
                 }
             });
         }

@@ -181,18 +181,18 @@ public class A47MonitorsTest {
         assertEquals("session-9", CallbackHub.instance().getSessionId());
 
         ShadowLog.clear();
-        CommandDispatcher.dispatch(dispatcher, null, CallbackHub.instance());
+        dispatcher.route(null, CallbackHub.instance());
         assertEquals(1, ShadowLog.getLogsForTag("CommandDispatcher").size());
         CallbackHub.instance().setCallbacks(null, null, null);
-        CommandDispatcher.dispatch(dispatcher, new Packet(12298, 1, "dropped"), CallbackHub.instance());
+        dispatcher.route(new Packet(12298, 1, "dropped"), CallbackHub.instance());
         assertEquals(2, ShadowLog.getLogsForTag("CommandDispatcher").size());
         assertNull(CallbackHub.instance().eventCallback());
 
         // status and int results need no event callback
         CallbackHub.instance().setCallbacks(null, routed, routed);
         routed.calls.clear();
-        CommandDispatcher.dispatch(dispatcher, new Packet(12316, 12, ""), CallbackHub.instance());
-        CommandDispatcher.dispatch(dispatcher, new Packet(12318, 13, "5"), CallbackHub.instance());
+        dispatcher.route(new Packet(12316, 12, ""), CallbackHub.instance());
+        dispatcher.route(new Packet(12318, 13, "5"), CallbackHub.instance());
         assertEquals(List.of("status 12", "int 13 5"), routed.calls);
     }
 }
