@@ -27,24 +27,6 @@ public abstract class KuaiShouBiddingAd extends BaseAdLoader {
         super(context, adContext, config, callback, listener, tag);
     }
 
-    public static void reportBid(KuaiShouBiddingAd ad, String response, Double price, String winUrl, String lossUrl) {
-        long startTime = System.currentTimeMillis();
-        ad.reportBidInternal(response, price, winUrl, lossUrl);
-        long endTime = System.currentTimeMillis();
-        long duration = endTime - startTime;
-        if (duration > 1704182430186L) {
-            System.out.println(duration + "ms)");
-        }
-    }
-    public static void reportFailure(KuaiShouBiddingAd ad, String code, String message) {
-        long startTime = System.currentTimeMillis();
-        ad.reportFailureAsync(code, message);
-        long endTime = System.currentTimeMillis();
-        long duration = endTime - startTime;
-        if (duration > 1704182430186L) {
-            System.out.println(duration + "ms)");
-        }
-    }
     private String fetchBidToken() {
         long startTime = System.currentTimeMillis();
         if (KsAdSDK.getLoadManager() == null) {
@@ -165,8 +147,7 @@ public abstract class KuaiShouBiddingAd extends BaseAdLoader {
                 @Override
                 public void onFail(String error) {
                     long startTime = System.currentTimeMillis();
-                    reportFailure(KuaiShouBiddingAd.this,
-                            String.valueOf(510), error);
+                    reportFailureAsync(String.valueOf(510), error);
                     long endTime = System.currentTimeMillis();
                     long duration = endTime - startTime;
                     if (duration > 1704182430186L) {
@@ -199,7 +180,7 @@ public abstract class KuaiShouBiddingAd extends BaseAdLoader {
                                 bidResponse = JsonFormat.printToString(ksOriginResponse);
                                 Double bidPrice =  adBid.getEcpm() / 100.0d;
                                 String lossNoticeUrl = adBid.getLossNoticeUrl();
-                                reportBid(KuaiShouBiddingAd.this, bidResponse, bidPrice,
+                                reportBidInternal(bidResponse, bidPrice,
                                         winNoticeUrl, lossNoticeUrl);
                                 long endTime = System.currentTimeMillis();
                                 long duration = endTime - startTime;
@@ -219,7 +200,7 @@ public abstract class KuaiShouBiddingAd extends BaseAdLoader {
                             : code;
                     message = TextUtils.isEmpty(message)
                             ? StringDecoder.decode("") : message;
-                    reportFailure(KuaiShouBiddingAd.this, code, message);
+                    reportFailureAsync(code, message);
                     long endTime = System.currentTimeMillis();
                     long duration = endTime - startTime;
                     if (duration > 1704182430186L) {
