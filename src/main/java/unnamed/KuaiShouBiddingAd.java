@@ -165,16 +165,16 @@ public abstract class KuaiShouBiddingAd extends BaseAdLoader {
                         KuaiShouS2SBiddingBean.AdBids adBid = ksOriginResponse.getAdBidsList().get(0);
                         if (!TextUtils.isEmpty(String.valueOf(adBid.getBidEcpm()))) {
                             String winNoticeUrl = adBid.getWinNoticeUrl();
-                            long platformCodecorrectEcpm = adBid.getEcpm();
+                            long ecpm = adBid.getEcpm();
                             if (!TextUtils.isEmpty(winNoticeUrl)) {
                                 winNoticeUrl = winNoticeUrl.replace(StringDecoder.decode(""),
-                                        String.valueOf(platformCodecorrectEcpm));
+                                        String.valueOf(ecpm));
                             }
                             try {
                                 ksOriginResponse = ksOriginResponse.toBuilder()
                                         .setAdBids(0, ksOriginResponse.getAdBids(0)
                                                 .toBuilder()
-                                                .setBidEcpm(platformCodecorrectEcpm)
+                                                .setBidEcpm(ecpm)
                                                 .setWinNoticeUrl(winNoticeUrl).build())
                                         .build();
                                 bidResponse = JsonFormat.printToString(ksOriginResponse);
