@@ -218,9 +218,9 @@ public class SigmobRewardVideoLoader extends BaseAdLoader {
                 }
             }
         };
-        Map widget_unity = JSON.parseObject(getExtraParamsJson(), new TypeReference<HashMap<String, Object>>() {
+        Map extraParams = JSON.parseObject(getExtraParamsJson(), new TypeReference<HashMap<String, Object>>() {
         });
-        WindRewardAdRequest request = new WindRewardAdRequest(adPositionId, getUserId(), widget_unity);
+        WindRewardAdRequest request = new WindRewardAdRequest(adPositionId, getUserId(), extraParams);
         rewardVideoAd = new WindRewardVideoAd(request);
         rewardVideoAd.setWindRewardVideoAdListener(rewardVideoListener);
         //竞价模式且有竞价 token 时，使用 token 加载
