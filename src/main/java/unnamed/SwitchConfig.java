@@ -99,12 +99,8 @@ public final class SwitchConfig implements ConfigListener {
         }
     }
 
-    public SwitchConfig(byte b) {
-        this();
-    }
-
     public static final class Holder {
-        private static final SwitchConfig INSTANCE = new SwitchConfig((byte) 0);
+        private static final SwitchConfig INSTANCE = new SwitchConfig();
 
         public static SwitchConfig getInstance() {
             return INSTANCE;
