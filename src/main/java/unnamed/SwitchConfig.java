@@ -94,7 +94,7 @@ public final class SwitchConfig implements ConfigListener {
                         this.keyStates.put(key, true);
                     }
                 }
-                this.settingsJson = g.leiting(json, StringDecoder.decode(""), StringDecoder.decode(""));
+                this.settingsJson = g.optJSONObject(json, StringDecoder.decode(""), StringDecoder.decode(""));
             }
         }
     }

@@ -7,7 +7,7 @@ public final class g {
     private g() {
     }
 
-    public static JSONObject leiting(JSONObject json, String... path) {
+    public static JSONObject optJSONObject(JSONObject json, String... path) {
         JSONObject current = json;
         for (String key : path) {
             if (current == null) return null;
