@@ -9,10 +9,9 @@ class PushInitializer : Initializer {
         override fun onResult(code: Int) {
             PushLogger.log(StringDecoder.decode("") + code)
             if (code == 0) {
-                val sdk = GamePushSdk
-                val registrationStatus = RegistrationStatus.getInstance(sdk.getContext())
+                val registrationStatus = RegistrationStatus.getInstance(GamePushSdk.getContext())
                 val regId = registrationStatus.getRegId()
-                val callback = sdk.getCallback()
+                val callback = GamePushSdk.getCallback()
                 callback?.onEvent(StringDecoder.decode(""), regId)
             }
         }
@@ -25,14 +24,13 @@ class PushInitializer : Initializer {
 
     @Throws(VivoPushException::class)
     private fun checkRegistration() {
-        val sdk = GamePushSdk
-        val registrationStatus = RegistrationStatus.getInstance(sdk.getContext())
+        val registrationStatus = RegistrationStatus.getInstance(GamePushSdk.getContext())
         if (!registrationStatus.isRegistered()) {
             LegacyPushInitializer().init()
             return
         }
         PushLogger.log(StringDecoder.decode(""))
-        RegistrationStatus.getInstance(sdk.getContext()).ensureRegistered()
-        RegistrationStatus.getInstance(sdk.getContext()).addListener(RegIdListener)
+        RegistrationStatus.getInstance(GamePushSdk.getContext()).ensureRegistered()
+        RegistrationStatus.getInstance(GamePushSdk.getContext()).addListener(RegIdListener)
     }
 }
