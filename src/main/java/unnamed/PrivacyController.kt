@@ -157,18 +157,16 @@ open class PrivacyController {
     }
 
     private fun fetchShieldConfig() {
-        val requestNetData = RequestNetData
-        requestNetData.requestBaseConfig()
+        RequestNetData.requestBaseConfig()
         GameBusinessSdk.setShieldConfigLoaded(false)
         if (DebugSettings.isChannelOff()) {
-            requestNetData.requestShieldConfig(object : BaseDataCallback {
+            RequestNetData.requestShieldConfig(object : BaseDataCallback {
                 override fun callback(baseData: BaseData?) {
                     if (baseData != null) {
                         val res = baseData as ShieldConfigResponse
                         val data = res.data
                         DebugSettings.setAdvertShield(data != null && data.advertShield)
-                        val data2 = res.data
-                        DebugSettings.setStoreHide(data2 != null && data2.storeCheckHide)
+                        DebugSettings.setStoreHide(data != null && data.storeCheckHide)
                         agreementCallback?.channelOff(DebugSettings.isChannelOff())
                     } else {
                         DebugSettings.setAdvertShield(true)
