@@ -32,8 +32,8 @@ public class SigmobRewardVideoLoader extends BaseAdLoader {
     private WindRewardVideoAdListener rewardVideoListener;
 
     public SigmobRewardVideoLoader(Context context, AdContext adContext, PositionConfigBean.PositionConfigItem positionConfig,
-               AdCallback adTaskCallback, AdEventListener adEventListener, String adRequestId) {
-        super(context, adContext, positionConfig, adTaskCallback, adEventListener, adRequestId);
+               AdCallback adTaskCallback, AdEventListener adEventListener, String logTag) {
+        super(context, adContext, positionConfig, adTaskCallback, adEventListener, logTag);
     }
 
     @Override
