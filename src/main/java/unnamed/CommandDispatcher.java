@@ -66,7 +66,7 @@ public class CommandDispatcher implements MessageListener {
     @Override
     public void onMessage(Context context, BaseMessage generalMessage, ResponseHandler responseHandler) {
         if (generalMessage == null) return;
-        if (generalMessage.getType() == 4105) {
+        if (generalMessage.getType() == Packet.TYPE) {
             final Packet packet = (Packet) generalMessage;
             CommandLogger.info(StringDecoder.decode("") + packet.toString());
             ThreadPool.execute(new Runnable() {
