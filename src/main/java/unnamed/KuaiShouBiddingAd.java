@@ -55,7 +55,7 @@ public abstract class KuaiShouBiddingAd extends BaseAdLoader {
         }
     }
 
-    private void onLoadSuccess(String success) {
+    private void onWinNoticeSuccess(String success) {
         long startTime = System.currentTimeMillis();
         Logger.info(logTag + StringDecoder.decode(""),
                 StringDecoder.decode(""));
@@ -66,7 +66,7 @@ public abstract class KuaiShouBiddingAd extends BaseAdLoader {
         }
     }
 
-    private void onLoadError(VolleyError error) {
+    private void onWinNoticeError(VolleyError error) {
         long startTime = System.currentTimeMillis();
         Logger.info(logTag + StringDecoder.decode(""),
                 StringDecoder.decode(""));
@@ -253,8 +253,8 @@ public abstract class KuaiShouBiddingAd extends BaseAdLoader {
                     StringDecoder.decode("") + url);
             RequestChain.create(SdkContext.io())
                     .setUrl(url)
-                    .onSuccess(this::onLoadSuccess)
-                    .onError(this::onLoadError)
+                    .onSuccess(this::onWinNoticeSuccess)
+                    .onError(this::onWinNoticeError)
                     .build()
                     .execute();
         }
