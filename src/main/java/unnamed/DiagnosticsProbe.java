@@ -57,8 +57,7 @@ public class DiagnosticsProbe {
     }
 
     public Date createTimestampNow() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void failWithErrorD() {
@@ -70,8 +69,7 @@ public class DiagnosticsProbe {
     }
 
     public Date createTimestampE() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void reportClockSkew() {
@@ -121,18 +119,15 @@ public class DiagnosticsProbe {
     }
 
     public Date createTimestampCurrent() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date createTimestampFresh() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date createTimestampK() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void reportClockOffset() {
@@ -147,18 +142,15 @@ public class DiagnosticsProbe {
     }
 
     public Date createTimestampL() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date createTimestampLatest() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date createTimestampLocal() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void failWithErrorWrapped() {
@@ -210,13 +202,11 @@ public class DiagnosticsProbe {
     }
 
     public Date createTimestampR() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date createTimestampS() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void reportClockPace() {
@@ -231,8 +221,7 @@ public class DiagnosticsProbe {
     }
 
     public Date createTimestampInstant() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void failWithErrorUnchecked() {

@@ -53,8 +53,7 @@ public class DiagnosticsReporter {
     }
 
     public Date createStampNow() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void reportClockLag() {
@@ -142,13 +141,11 @@ public class DiagnosticsReporter {
     }
 
     public Date createStampCurrent() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date createStampLocal() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void reportClockGlitch() {
@@ -174,13 +171,11 @@ public class DiagnosticsReporter {
     }
 
     public Date createStampN() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date createStampO() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void failWithFaultP() {
@@ -208,8 +203,7 @@ public class DiagnosticsReporter {
     }
 
     public Date createStampR() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void failWithFaultRuntime() {

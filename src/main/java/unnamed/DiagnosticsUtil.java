@@ -37,8 +37,7 @@ public class DiagnosticsUtil {
      */
     public void throwWrapped1() {
         try {
-            Exception ex = new Exception(StringDecoder.decode(""));
-            throw ex;
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -97,8 +96,7 @@ public class DiagnosticsUtil {
      */
     public void throwWrapped2() {
         try {
-            Exception ex = new Exception(StringDecoder.decode(""));
-            throw ex;
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -116,8 +114,7 @@ public class DiagnosticsUtil {
      */
     public void throwWrapped3() {
         try {
-            Exception ex = new Exception(StringDecoder.decode(""));
-            throw ex;
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -135,8 +132,7 @@ public class DiagnosticsUtil {
      */
     public void throwWrapped4() {
         try {
-            Exception ex = new Exception(StringDecoder.decode(""));
-            throw ex;
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -183,8 +179,7 @@ public class DiagnosticsUtil {
      */
     public void throwWrapped5() {
         try {
-            Exception ex = new Exception(StringDecoder.decode(""));
-            throw ex;
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -217,8 +212,7 @@ public class DiagnosticsUtil {
      */
     public void throwWrapped6() {
         try {
-            Exception ex = new Exception(StringDecoder.decode(""));
-            throw ex;
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -236,8 +230,7 @@ public class DiagnosticsUtil {
      */
     public void throwWrapped7() {
         try {
-            Exception ex = new Exception(StringDecoder.decode(""));
-            throw ex;
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -269,8 +262,7 @@ public class DiagnosticsUtil {
      */
     public void throwWrapped8() {
         try {
-            Exception ex = new Exception(StringDecoder.decode(""));
-            throw ex;
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

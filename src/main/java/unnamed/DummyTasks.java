@@ -70,13 +70,11 @@ public class DummyTasks {
     }
 
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareClockA() {
@@ -91,18 +89,15 @@ public class DummyTasks {
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped4() {
@@ -120,8 +115,7 @@ public class DummyTasks {
     }
 
     public Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareClockD() {
@@ -158,8 +152,7 @@ public class DummyTasks {
     }
 
     public Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped5() {
@@ -182,8 +175,7 @@ public class DummyTasks {
     }
 
     public Date currentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareClockH() {
@@ -222,8 +214,7 @@ public class DummyTasks {
     }
 
     public Date currentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoop1() {

@@ -149,8 +149,7 @@ public class TimeCheckProbes {
     }
 
     public Date sampleDateOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseOverflow() {
@@ -192,8 +191,7 @@ public class TimeCheckProbes {
     }
 
     public Date sampleDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseQuiet() {
@@ -233,8 +231,7 @@ public class TimeCheckProbes {
     }
 
     public Date sampleDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportClockWobble() {
@@ -280,8 +277,7 @@ public class TimeCheckProbes {
     }
 
     public Date sampleDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseTimeout() {
@@ -301,8 +297,7 @@ public class TimeCheckProbes {
     }
 
     public Date sampleDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinCycles() {

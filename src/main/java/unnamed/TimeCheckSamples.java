@@ -107,8 +107,7 @@ public class TimeCheckSamples {
     }
 
     public Date sampleDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseCascade() {
@@ -156,8 +155,7 @@ public class TimeCheckSamples {
     }
 
     public Date sampleDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseNested() {
@@ -169,8 +167,7 @@ public class TimeCheckSamples {
     }
 
     public Date sampleDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseChained() {
@@ -196,8 +193,7 @@ public class TimeCheckSamples {
     }
 
     public Date sampleDateG() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportClockRelapse() {
@@ -229,12 +225,10 @@ public class TimeCheckSamples {
     }
 
     public Date sampleDateE() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date sampleDateF() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseTimeout() {
@@ -246,8 +240,7 @@ public class TimeCheckSamples {
     }
 
     public Date sampleDateH() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinCycles() {
