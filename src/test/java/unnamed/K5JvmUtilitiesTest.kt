@@ -34,7 +34,7 @@ class K5JvmUtilitiesTest {
         // takes elements up to the first that matches, that one included
         assertEquals(listOf(1, 2), FilteringIterator(listOf(1, 2, 3, 2).iterator()) { it == 2 }.asSequence().toList())
         // skips the leading elements that match
-        assertEquals(listOf(3, 1), FilteringIterator2(listOf(1, 2, 3, 1).iterator()) { it < 3 }.asSequence().toList())
+        assertEquals(listOf(3, 1), DropWhileIterator(listOf(1, 2, 3, 1).iterator()) { it < 3 }.asSequence().toList())
 
         val a = RawText("x\ny\n".toByteArray())
         val b = RawText("y\n".toByteArray())
@@ -102,7 +102,7 @@ class K5JvmUtilitiesTest {
 
     @Test(expected = NoSuchElementException::class)
     fun readingPastTheEndIsRefused() {
-        val iterator = FilteringIterator2(listOf(1, 2).iterator()) { it < 3 }
+        val iterator = DropWhileIterator(listOf(1, 2).iterator()) { it < 3 }
         assertFalse(iterator.hasNext())
         iterator.next()
     }

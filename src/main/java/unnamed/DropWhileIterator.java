@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 
-public class FilteringIterator2<T> extends AbstractLookaheadIterator<T> {
+public class DropWhileIterator<T> extends AbstractLookaheadIterator<T> {
     private final Iterator<? extends T> iterator;
     private final ElementFilter<? super T> predicate;
 
-    public FilteringIterator2(Iterator<? extends T> iterator,
-                              ElementFilter<? super T> predicate) {
+    public DropWhileIterator(Iterator<? extends T> iterator,
+                             ElementFilter<? super T> predicate) {
         this.iterator = iterator;
         this.predicate = predicate;
     }
