@@ -6,17 +6,17 @@ import java.util.concurrent.CopyOnWriteArrayList
  * 应用内事件分发: post 的消息交给每个注册的监听者
  */
 class EventDispatcher private constructor() {
-    private val listeners = CopyOnWriteArrayList<(Message2) -> kotlin.Unit>()
+    private val listeners = CopyOnWriteArrayList<(EventMessage) -> kotlin.Unit>()
 
-    fun register(listener: (Message2) -> kotlin.Unit) {
+    fun register(listener: (EventMessage) -> kotlin.Unit) {
         listeners.add(listener)
     }
 
-    fun unregister(listener: (Message2) -> kotlin.Unit) {
+    fun unregister(listener: (EventMessage) -> kotlin.Unit) {
         listeners.remove(listener)
     }
 
-    fun post(message: Message2) {
+    fun post(message: EventMessage) {
         listeners.forEach { it(message) }
     }
 

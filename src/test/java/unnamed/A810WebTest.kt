@@ -55,8 +55,8 @@ class A810WebTest {
 
     @Test
     fun finishedGameLaunchHidesTheLoadingAndPostsEvents() {
-        val messages = mutableListOf<Message2>()
-        val listener: (Message2) -> kotlin.Unit = { messages += it }
+        val messages = mutableListOf<EventMessage>()
+        val listener: (EventMessage) -> kotlin.Unit = { messages += it }
         EventDispatcher.getInstance().register(listener)
         try {
             start()

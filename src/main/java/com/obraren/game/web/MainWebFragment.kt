@@ -16,7 +16,7 @@ import org.json.JSONObject
 import unnamed.EventDispatcher
 import unnamed.JsonCallback
 import unnamed.Logger
-import unnamed.Message2
+import unnamed.EventMessage
 import unnamed.StringDecoder
 
 class MainWebFragment : GameWebFragment(R.layout.fragment_main_web) {
@@ -39,13 +39,13 @@ class MainWebFragment : GameWebFragment(R.layout.fragment_main_web) {
     private var h5Url = ""
 
     override fun createNotification(jsonObject: JSONObject) {
-        EventDispatcher.getInstance().post(Message2(10001, jsonObject))
+        EventDispatcher.getInstance().post(EventMessage(10001, jsonObject))
     }
 
     override fun finishGameLaunch() {
         super.finishGameLaunch()
         mLauncherLoading?.visibility = View.GONE
-        EventDispatcher.getInstance().post(Message2(10000))
+        EventDispatcher.getInstance().post(EventMessage(10000))
     }
 
     override fun getFeedAdContainer(): ViewGroup? {

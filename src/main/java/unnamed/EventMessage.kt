@@ -1,0 +1,3 @@
+package unnamed
+
+data class EventMessage(val what: Int, val data: Any? = null)
