@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.base.MoreObjects;
 
-public abstract class AbstractWriter<T> implements Writer2<T> {
+public abstract class AbstractWriter<T> implements ValueWriter<T> {
     @Override
     public void write(Object value, WriterSink sink) {
         sink.open(StringDecoder.decode("")).append(value);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Writes values into a {@link WriterSink}. */
-public interface Writer2<T> {
+public interface ValueWriter<T> {
     void write(Object value, WriterSink sink);
 
     void close();
