@@ -1,6 +1,0 @@
-package unnamed
-
-class TransformingSequence<T, K>
-constructor(private val sequence: Sequence<T>, private val transformer: (T) -> K) : Sequence<T> {
-    override fun iterator(): Iterator<T> = DistinctIterator(sequence.iterator(), transformer)
-}
