@@ -15,7 +15,7 @@ object DeviceIdGenerator {
         File(Environment.getExternalStorageDirectory(), if (debug) ".device_id_debug" else ".device_id")
 
     fun generate(context: Context, debug: Boolean): String {
-        val stored = file(debug).takeIf { it.isFile }?.readText()?.trim()
+        val stored = file(debug).takeIf { it.isFile }?.readFirstLine()?.trim()
         if (!stored.isNullOrEmpty()) {
             return stored
         }

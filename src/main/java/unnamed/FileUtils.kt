@@ -12,7 +12,7 @@ import java.io.OutputStream
 import java.io.Reader
 
 @Throws(IOException::class)
-fun File.readText(): String? {
+fun File.readFirstLine(): String? {
     return FileInputStream(this).use {
         return@use it.readFirstLine()
     }

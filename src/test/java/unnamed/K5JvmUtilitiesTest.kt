@@ -96,7 +96,7 @@ class K5JvmUtilitiesTest {
         val file = tmp.root.joinPath("a", "b.txt")
         assertEquals(File(File(tmp.root, "a"), "b.txt"), file)
         assertEquals(6L, "l1\nl2\n".toByteArray().copyToFile(file))
-        assertEquals("l1", file.readText())
+        assertEquals("l1", file.readFirstLine())
         assertEquals(6L, "l1\nl2\n".toByteArray().copyTo(ByteArrayOutputStream()))
     }
 
