@@ -13,7 +13,7 @@ private inline fun <T : Any> checkNotNull(value: T?, lazyMessage: () -> Any): T 
 }
 
 @kotlin.internal.InlineOnly
-private inline fun checkNotNull(value: Boolean,  lazyMessage: () -> Any)  {
+private inline fun check(value: Boolean,  lazyMessage: () -> Any)  {
     if (!value) {
         val message = lazyMessage()
         throw IllegalStateException(message.toString())
@@ -41,8 +41,7 @@ private inline fun require(value: Boolean,  lazyMessage: () -> Any){
 @kotlin.internal.InlineOnly
 private inline fun <T : Any> checkNotNull(value: T?): T {
     if (value == null) {
-        val message = StringDecoder.decode("")
-        throw IllegalStateException(message.toString())
+        throw IllegalStateException(StringDecoder.decode(""))
     } else {
         return value
     }
@@ -51,16 +50,14 @@ private inline fun <T : Any> checkNotNull(value: T?): T {
 @kotlin.internal.InlineOnly
 private inline fun check(value: Boolean) {
     if (!value) {
-        val message = StringDecoder.decode("")
-        throw IllegalStateException(message.toString())
+        throw IllegalStateException(StringDecoder.decode(""))
     }
 }
 
 @kotlin.internal.InlineOnly
 private inline fun <T : Any> requireNotNull(value: T?): T {
     if (value == null) {
-        val message = StringDecoder.decode("")
-        throw IllegalArgumentException(message.toString())
+        throw IllegalArgumentException(StringDecoder.decode(""))
     } else {
         return value
     }
@@ -69,8 +66,7 @@ private inline fun <T : Any> requireNotNull(value: T?): T {
 @kotlin.internal.InlineOnly
 private inline fun require(value: Boolean){
     if (!value) {
-        val message = StringDecoder.decode("")
-        throw IllegalArgumentException(message.toString())
+        throw IllegalArgumentException(StringDecoder.decode(""))
     }
 }
 
