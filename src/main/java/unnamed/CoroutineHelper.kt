@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.invoke as invokeFunction
 
-private val emptyResult = Result.success(CoroutineUtils.nullValue())
+private val emptyResult = Result.success(CoroutineUtils.noValue())
 
 @ExperimentalStdlibApi
 @SinceKotlin("1.4")

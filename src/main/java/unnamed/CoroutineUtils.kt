@@ -4,5 +4,5 @@ internal object CoroutineUtils {
     // A value that no block returns, so a result holding it means "no result yet".
     private val NO_VALUE = Any()
 
-    fun nullValue(): Any = NO_VALUE
+    fun noValue(): Any = NO_VALUE
 }
