@@ -6,41 +6,34 @@ public class TimeCheckProbes {
 
     public static void printBanner(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printHeader(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printJournal(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNotice(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printLabel(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printFooter(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printPrompt(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
 
     public void raiseFault() {
@@ -53,28 +46,22 @@ public class TimeCheckProbes {
     public void reportClockStable() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void reportClockDrift() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -88,28 +75,22 @@ public class TimeCheckProbes {
     public void reportClockSkew() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void reportClockLag() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -123,28 +104,22 @@ public class TimeCheckProbes {
     public void reportClockPulse() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void reportClockFrozen() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -179,14 +154,11 @@ public class TimeCheckProbes {
     public void reportClockShift() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -205,28 +177,22 @@ public class TimeCheckProbes {
     public void reportClockTrace() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void reportClockDelta() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -237,42 +203,33 @@ public class TimeCheckProbes {
     public void reportClockWobble() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void reportClockRelapse() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void reportClockOffset() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 

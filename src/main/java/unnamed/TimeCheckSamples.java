@@ -6,103 +6,84 @@ public class TimeCheckSamples {
 
     public static void printOne(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printTwo(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printThree(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printFour(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printFive(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printSix(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printSeven(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printEight(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNine(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printTen(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printEleven(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printTwelve(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printThirteen(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printFourteen(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printFifteen(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printSixteen(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
 
     public void reportClockStable() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -121,28 +102,22 @@ public class TimeCheckSamples {
     public void reportClockDrift() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void reportClockJump() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -181,14 +156,11 @@ public class TimeCheckSamples {
     public void reportClockSkew() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -199,28 +171,22 @@ public class TimeCheckSamples {
     public void reportClockRelapse() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void reportClockOffset() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
