@@ -14,12 +14,7 @@ public class FilteringIterator<T> extends AbstractLookaheadIterator<T> {
    @Override
    public void computeNext() {
       // Stops once the previously taken element matches the filter
-      boolean hasMore;
-      if (this.source.hasNext() && (!this.initialized || !this.filter.test(this.next))) {
-         hasMore = true;
-      } else {
-         hasMore = false;
-      }
+      boolean hasMore = this.source.hasNext() && (!this.initialized || !this.filter.test(this.next));
 
       this.hasNext = hasMore;
       if (hasMore) {
