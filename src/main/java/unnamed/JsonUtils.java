@@ -16,13 +16,13 @@ public class JsonUtils {
                 }
 
                 StringBuilder result = new StringBuilder();
-                int temp = 0;
+                int index = 0;
                 boolean isQuoted = false;
                 char prev = 0;
                 int indent = 0;
 
-                while (temp < json.length()) {
-                    char ch = json.charAt(temp);
+                while (index < json.length()) {
+                    char ch = json.charAt(index);
                     switch (ch) {
                         case '{':
                         case '[':
@@ -61,7 +61,7 @@ public class JsonUtils {
                             result.append(ch);
                     }
 
-                    ++temp;
+                    ++index;
                     prev = prev == '\\' && ch == '\\' ? 0 : ch;
                 }
 
