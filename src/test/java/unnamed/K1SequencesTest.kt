@@ -29,8 +29,8 @@ class K1SequencesTest {
         val indexed = IndexingIterator(listOf("x", "y").iterator()).asSequence().toList()
         assertEquals(listOf(IndexedValue(0, "x"), IndexedValue(1, "y")), indexed)
 
-        assertFalse(EmptyIntSequence.iterator().hasNext())
-        assertSame(EmptyIntSequence, EmptyIntSequence.drop(3).take(1))
+        assertFalse(EmptyIntProgression.iterator().hasNext())
+        assertSame(EmptyIntProgression, EmptyIntProgression.drop(3).take(1))
     }
 
     @Test(expected = IllegalArgumentException::class)

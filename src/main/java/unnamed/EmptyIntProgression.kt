@@ -2,14 +2,14 @@
 
 package unnamed
 
-internal object EmptyIntSequence : Sequence<Int>, SliceableSequence<Int> {
+internal object EmptyIntProgression : Sequence<Int>, SliceableSequence<Int> {
     override fun iterator(): Iterator<Int> {
         return EmptyIterator
     }
-    override fun drop(n: Int): EmptyIntSequence {
+    override fun drop(n: Int): EmptyIntProgression {
         return this
     }
-    override fun take(n: Int): EmptyIntSequence {
+    override fun take(n: Int): EmptyIntProgression {
         return this
     }
 }
