@@ -24,7 +24,7 @@ class K1SequencesTest {
         assertEquals(listOf(10, 11, 20, 21, 30, 31), mapped.flatMapIterators { listOf(it, it + 1).iterator() }.toList())
 
         val words = sequenceOf("a", "B", "A", "b", "c")
-        assertEquals(listOf("a", "B", "c"), DistinctSequence(words) { it.lowercase() }.toList())
+        assertEquals(listOf("a", "B", "c"), TransformingSequence(words) { it.lowercase() }.toList())
 
         val indexed = IndexingIterator(listOf("x", "y").iterator()).asSequence().toList()
         assertEquals(listOf(IndexedValue(0, "x"), IndexedValue(1, "y")), indexed)
@@ -40,7 +40,7 @@ class K1SequencesTest {
 
     @Test(expected = IllegalArgumentException::class)
     fun iteratorWhoseComputeFailedRefusesToGoOn() {
-        val failing = DistinctSequence(sequence<Int> { yield(1); error("source broke") }) { it }.iterator()
+        val failing = TransformingSequence(sequence<Int> { yield(1); error("source broke") }) { it }.iterator()
         assertEquals(1, failing.next())
         try {
             failing.hasNext()
