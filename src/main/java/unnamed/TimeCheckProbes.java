@@ -6,41 +6,34 @@ public class TimeCheckProbes {
 
     public static void printBanner(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printHeader(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printJournal(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNotice(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printLabel(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printFooter(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printPrompt(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
 
     public void raiseFault() {
@@ -53,28 +46,22 @@ public class TimeCheckProbes {
     public void reportClockStable() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void reportClockDrift() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -88,28 +75,22 @@ public class TimeCheckProbes {
     public void reportClockSkew() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void reportClockLag() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -123,34 +104,27 @@ public class TimeCheckProbes {
     public void reportClockPulse() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void reportClockFrozen() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public Date sampleDateOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseOverflow() {
@@ -180,20 +154,16 @@ public class TimeCheckProbes {
     public void reportClockShift() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public Date sampleDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseQuiet() {
@@ -207,81 +177,64 @@ public class TimeCheckProbes {
     public void reportClockTrace() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void reportClockDelta() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public Date sampleDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportClockWobble() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void reportClockRelapse() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void reportClockOffset() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public Date sampleDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseTimeout() {
@@ -301,8 +254,7 @@ public class TimeCheckProbes {
     }
 
     public Date sampleDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinCycles() {

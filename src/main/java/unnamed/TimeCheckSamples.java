@@ -6,109 +6,89 @@ public class TimeCheckSamples {
 
     public static void printOne(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printTwo(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printThree(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printFour(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printFive(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printSix(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printSeven(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printEight(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNine(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printTen(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printEleven(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printTwelve(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printThirteen(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printFourteen(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printFifteen(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printSixteen(String[] args) {
 
-        String c = StringDecoder.decode("");
-        System.out.println(c);
+        System.out.println(StringDecoder.decode(""));
     }
 
     public void reportClockStable() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public Date sampleDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseCascade() {
@@ -122,28 +102,22 @@ public class TimeCheckSamples {
     public void reportClockDrift() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void reportClockJump() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -156,8 +130,7 @@ public class TimeCheckSamples {
     }
 
     public Date sampleDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseNested() {
@@ -169,8 +142,7 @@ public class TimeCheckSamples {
     }
 
     public Date sampleDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseChained() {
@@ -184,57 +156,45 @@ public class TimeCheckSamples {
     public void reportClockSkew() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public Date sampleDateG() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportClockRelapse() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void reportClockOffset() {
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == m) {
-            String c = StringDecoder.decode("");
-            System.out.println(c);
+            System.out.println(StringDecoder.decode(""));
         } else {
-            String d = StringDecoder.decode("");
-            System.out.println(d);
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public Date sampleDateE() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date sampleDateF() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseTimeout() {
@@ -246,8 +206,7 @@ public class TimeCheckSamples {
     }
 
     public Date sampleDateH() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinCycles() {

@@ -34,7 +34,7 @@ class K5JvmUtilitiesTest {
         // takes elements up to the first that matches, that one included
         assertEquals(listOf(1, 2), FilteringIterator(listOf(1, 2, 3, 2).iterator()) { it == 2 }.asSequence().toList())
         // skips the leading elements that match
-        assertEquals(listOf(3, 1), FilteringIterator2(listOf(1, 2, 3, 1).iterator()) { it < 3 }.asSequence().toList())
+        assertEquals(listOf(3, 1), DropWhileIterator(listOf(1, 2, 3, 1).iterator()) { it < 3 }.asSequence().toList())
 
         val a = RawText("x\ny\n".toByteArray())
         val b = RawText("y\n".toByteArray())
@@ -96,13 +96,13 @@ class K5JvmUtilitiesTest {
         val file = tmp.root.joinPath("a", "b.txt")
         assertEquals(File(File(tmp.root, "a"), "b.txt"), file)
         assertEquals(6L, "l1\nl2\n".toByteArray().copyToFile(file))
-        assertEquals("l1", file.readText())
+        assertEquals("l1", file.readFirstLine())
         assertEquals(6L, "l1\nl2\n".toByteArray().copyTo(ByteArrayOutputStream()))
     }
 
     @Test(expected = NoSuchElementException::class)
     fun readingPastTheEndIsRefused() {
-        val iterator = FilteringIterator2(listOf(1, 2).iterator()) { it < 3 }
+        val iterator = DropWhileIterator(listOf(1, 2).iterator()) { it < 3 }
         assertFalse(iterator.hasNext())
         iterator.next()
     }
