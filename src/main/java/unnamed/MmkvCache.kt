@@ -25,7 +25,7 @@ object MmkvCache {
             expression = "getInstance(context,id)"
         )
     )
-    fun getInstance2(id: String = StringDecoder.decode("")): MMKV {
+    fun getInstance(id: String = StringDecoder.decode("")): MMKV {
         if (cache.containsKey(id)) {
             return cache[id]!!
         } else {

@@ -23,7 +23,7 @@ object SystemProperties {
         if (!s.isBlank()) {
             return s
         } else {
-            s = MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).getString(StringDecoder.decode(""), "") ?: ""
+            s = MmkvCache.getInstance(GameBusinessSdk.P.kaituozhe()).getString(StringDecoder.decode(""), "") ?: ""
             if (!s.isBlank()) {
                 return s
             }
@@ -31,7 +31,7 @@ object SystemProperties {
                 return s
             }else{
                 s = DeviceIdProvider.huren(context)
-                MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).putString(StringDecoder.decode(""), s)
+                MmkvCache.getInstance(GameBusinessSdk.P.kaituozhe()).putString(StringDecoder.decode(""), s)
                 return s
             }
         }
@@ -45,7 +45,7 @@ object SystemProperties {
         if(!i.isBlank()){
             return i
         }
-        i = MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).getString(StringDecoder.decode(""), "") ?: ""
+        i = MmkvCache.getInstance(GameBusinessSdk.P.kaituozhe()).getString(StringDecoder.decode(""), "") ?: ""
         if (!i.isBlank()) {
             return i
         } else {
@@ -53,7 +53,7 @@ object SystemProperties {
                 return i
             }else{
                 i = DeviceIdProvider.kaituozhe(context)
-                MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).putString(StringDecoder.decode(""), i)
+                MmkvCache.getInstance(GameBusinessSdk.P.kaituozhe()).putString(StringDecoder.decode(""), i)
                 return i
             }
         }
@@ -74,7 +74,7 @@ object SystemProperties {
         if (!j.isBlank()) {
             return j
         }
-        j = MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).getString(StringDecoder.decode(""), "") ?: ""
+        j = MmkvCache.getInstance(GameBusinessSdk.P.kaituozhe()).getString(StringDecoder.decode(""), "") ?: ""
         if (!j.isBlank()) {
             return j
         }
@@ -82,7 +82,7 @@ object SystemProperties {
             return j
         }else{
             j = DeviceIdProvider.yongshi(context)
-            MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).putString(StringDecoder.decode(""), j)
+            MmkvCache.getInstance(GameBusinessSdk.P.kaituozhe()).putString(StringDecoder.decode(""), j)
             return j
         }
     }
@@ -92,12 +92,12 @@ object SystemProperties {
         if (!k.isBlank()) {
             return k
         }
-        k = MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).getString(StringDecoder.decode(""), "") ?: ""
+        k = MmkvCache.getInstance(GameBusinessSdk.P.kaituozhe()).getString(StringDecoder.decode(""), "") ?: ""
         if (!k.isBlank()) {
             return k
         }
         k = SchedulerProvider.z()?.laoying() ?: ""
-        MmkvCache.getInstance2(GameBusinessSdk.P.kaituozhe()).putString(StringDecoder.decode(""), k)
+        MmkvCache.getInstance(GameBusinessSdk.P.kaituozhe()).putString(StringDecoder.decode(""), k)
         return k
     }
 

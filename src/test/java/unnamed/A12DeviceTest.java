@@ -40,7 +40,7 @@ public class A12DeviceTest {
     public void setUp() throws Exception {
         init(false);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
-        ids = MmkvCache.INSTANCE.getInstance2("a12-ids");
+        ids = MmkvCache.INSTANCE.getInstance("a12-ids");
         ids.putString(idKey, null);
         for (String field : new String[] {"s", "i", "channel", "parityLabel"}) {
             setStatic(SystemProperties.class, field, "");

@@ -29,7 +29,7 @@ public class A12StorageTest {
 
     @Test
     public void settingsStoreWritesThroughMmkvAndGivesDefaults() {
-        assertSame(MmkvCache.INSTANCE.getInstance(app, "a12-store"), MmkvCache.INSTANCE.getInstance2("a12-store"));
+        assertSame(MmkvCache.INSTANCE.getInstance(app, "a12-store"), MmkvCache.INSTANCE.getInstance("a12-store"));
         SettingsStore store = SettingsStore.INSTANCE;
         assertEquals(0, store.getInt("a12-missing"));
         assertTrue(store.getFlag("a12-missing"));
@@ -37,7 +37,7 @@ public class A12StorageTest {
         store.setFlag("a12-first", false);
         store.setSecondLong(42L);
         MMKV fresh = MMKV.mmkvWithID("a12-store");
-        assertNotSame(MmkvCache.INSTANCE.getInstance2("a12-store"), fresh);
+        assertNotSame(MmkvCache.INSTANCE.getInstance("a12-store"), fresh);
         assertEquals(3, fresh.getInt("a12-count", 0));
         assertFalse(fresh.getBoolean("a12-first", true));
         assertEquals(42L, store.getSecondLong());
@@ -50,7 +50,7 @@ public class A12StorageTest {
         assertTrue(PermissionCooldown.INSTANCE.isRequestAllowed(scene));
         PermissionCooldown.INSTANCE.recordRequestTime(scene);
         assertFalse(PermissionCooldown.INSTANCE.isRequestAllowed(scene));
-        MMKV store = MmkvCache.INSTANCE.getInstance2(GameBusinessSdk.Companion.getStoreId());
+        MMKV store = MmkvCache.INSTANCE.getInstance(GameBusinessSdk.Companion.getStoreId());
         store.putLong(scene, System.currentTimeMillis() - 23 * 3600_000L);
         assertFalse(PermissionCooldown.INSTANCE.isRequestAllowed(scene));
         store.putLong(scene, System.currentTimeMillis() - 25 * 3600_000L);

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 class A810PrivacyTest {
     private var server: GameServerStandIn? = null
     private val events = mutableListOf<String>()
-    private val store get() = MmkvCache.getInstance2(GameBusinessSdk.getStoreId())
+    private val store get() = MmkvCache.getInstance(GameBusinessSdk.getStoreId())
 
     @After
     fun stopServer() {

@@ -21,7 +21,7 @@ object A810Support {
         DebugSettings.setAgreed(false)
         DebugSettings.setLocalVersion("")
         DebugSettings.setChannelOff(false)
-        MmkvCache.getInstance2(GameBusinessSdk.getStoreId()).putString(PERMISSION_SCENE, null)
+        MmkvCache.getInstance(GameBusinessSdk.getStoreId()).putString(PERMISSION_SCENE, null)
         return GameServerStandIn(answers).also { RequestNetData.host = it.url }
     }
 
