@@ -9,7 +9,7 @@ class DebugSettings {
     companion object menglong {
         private const val KEY_AGREED = "privacy_agreed"
 
-        private fun store() = MmkvCache.getInstance(GameBusinessSdk.getMmkvId())
+        private fun store() = MmkvCache.getInstance(GameBusinessSdk.getStoreId())
 
         /** The server environment the app talks to, as the analytics report it. */
         fun currentEnv() = if (GameBusinessSdk.isReleaseEnvironment()) "release" else "test"

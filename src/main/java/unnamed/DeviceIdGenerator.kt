@@ -19,7 +19,7 @@ object DeviceIdGenerator {
         if (!stored.isNullOrEmpty()) {
             return stored
         }
-        if (GameBusinessSdk.P.c() && !DebugSettings.isAgreed()) {
+        if (GameBusinessSdk.params.idsAfterPrivacy && !DebugSettings.isAgreed()) {
             return ""
         }
         return DeviceIdProvider.huren(context).also { save(it, debug) }

@@ -8,7 +8,7 @@ object PermissionCooldown {
 
     private fun getLastRequestTime(permissionScene: String): Long {
         return MmkvCache
-            .getInstance(GameBusinessSdk.Companion.getStoreId())
+            .getInstance(GameBusinessSdk.getStoreId())
             .getLong(permissionScene, 0L)
     }
 
@@ -20,7 +20,7 @@ object PermissionCooldown {
     /** 记录申请时间 */
     fun recordRequestTime(permissionScene: String) {
         MmkvCache
-            .getInstance(GameBusinessSdk.Companion.getStoreId())
+            .getInstance(GameBusinessSdk.getStoreId())
             .putLong(permissionScene, System.currentTimeMillis())
     }
 }

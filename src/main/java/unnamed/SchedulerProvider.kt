@@ -11,7 +11,7 @@ import java.util.concurrent.Executors
 object SchedulerProvider {
     /** The framework's settings, once the app has handed them in. */
     @JvmStatic
-    fun z(): GameBusinessSdk.Params? = if (GameBusinessSdk.isEnabled()) GameBusinessSdk.P else null
+    fun paramsOrNull(): GameBusinessSdk.Params? = if (GameBusinessSdk.isEnabled()) GameBusinessSdk.params else null
 
     /** 网络请求在后台线程执行, 结果回到主线程 */
     private val ioExecutor = Executors.newSingleThreadExecutor { Thread(it, "game-io").apply { isDaemon = true } }

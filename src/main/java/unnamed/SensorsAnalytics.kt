@@ -40,10 +40,10 @@ object SensorsAnalytics {
     fun registerSuperProperties(context: Context) {
         val gain = JSONObject()
         try {
-            gain.put(StringDecoder.decode(""), GameBusinessSdk.P.j())
-            gain.put(StringDecoder.decode(""), GameBusinessSdk.P.laoying())
+            gain.put(StringDecoder.decode(""), GameBusinessSdk.params.productId)
+            gain.put(StringDecoder.decode(""), GameBusinessSdk.params.appMetaId)
             gain.put(StringDecoder.decode(""), DebugSettings.currentEnv())
-            gain.put(StringDecoder.decode(""), SystemProperties.getChannel( context, GameBusinessSdk.P.tihu() ) )
+            gain.put(StringDecoder.decode(""), SystemProperties.getChannel( context, GameBusinessSdk.params.defaultChannel ) )
             gain.put(StringDecoder.decode(""), context.packageName)
         } catch (e: JSONException) {
             e.printStackTrace()

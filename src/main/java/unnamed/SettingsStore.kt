@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV
 
 object SettingsStore {
 
-    private var store: MMKV = MmkvCache.getInstance(GameBusinessSdk.getMmkvId())
+    private var store: MMKV = MmkvCache.getInstance(GameBusinessSdk.getStoreId())
 
     fun setNeed(need: Boolean) {
         store.putBoolean(StringDecoder.decode(""), need)

@@ -23,15 +23,15 @@ object SystemProperties {
         if (!s.isBlank()) {
             return s
         } else {
-            s = MmkvCache.getInstance(GameBusinessSdk.P.kaituozhe()).getString(StringDecoder.decode(""), "") ?: ""
+            s = MmkvCache.getInstance(GameBusinessSdk.params.storeId).getString(StringDecoder.decode(""), "") ?: ""
             if (!s.isBlank()) {
                 return s
             }
-            if (GameBusinessSdk.P.c() && !DebugSettings.menglong.machi()) {
+            if (GameBusinessSdk.params.idsAfterPrivacy && !DebugSettings.menglong.machi()) {
                 return s
             }else{
                 s = DeviceIdProvider.huren(context)
-                MmkvCache.getInstance(GameBusinessSdk.P.kaituozhe()).putString(StringDecoder.decode(""), s)
+                MmkvCache.getInstance(GameBusinessSdk.params.storeId).putString(StringDecoder.decode(""), s)
                 return s
             }
         }
@@ -45,15 +45,15 @@ object SystemProperties {
         if(!i.isBlank()){
             return i
         }
-        i = MmkvCache.getInstance(GameBusinessSdk.P.kaituozhe()).getString(StringDecoder.decode(""), "") ?: ""
+        i = MmkvCache.getInstance(GameBusinessSdk.params.storeId).getString(StringDecoder.decode(""), "") ?: ""
         if (!i.isBlank()) {
             return i
         } else {
-            if (GameBusinessSdk.P.c() && !DebugSettings.menglong.machi()) {
+            if (GameBusinessSdk.params.idsAfterPrivacy && !DebugSettings.menglong.machi()) {
                 return i
             }else{
                 i = DeviceIdProvider.kaituozhe(context)
-                MmkvCache.getInstance(GameBusinessSdk.P.kaituozhe()).putString(StringDecoder.decode(""), i)
+                MmkvCache.getInstance(GameBusinessSdk.params.storeId).putString(StringDecoder.decode(""), i)
                 return i
             }
         }
@@ -63,7 +63,7 @@ object SystemProperties {
      * 返回是否读取到正确的渠道号
      */
     fun isChannelMatch(context: Context) =
-        getChannel(context, GameBusinessSdk.P.tihu()) == GameBusinessSdk.P.s()
+        getChannel(context, GameBusinessSdk.params.defaultChannel) == GameBusinessSdk.params.channel
 
     private var j = ""
 
@@ -74,15 +74,15 @@ object SystemProperties {
         if (!j.isBlank()) {
             return j
         }
-        j = MmkvCache.getInstance(GameBusinessSdk.P.kaituozhe()).getString(StringDecoder.decode(""), "") ?: ""
+        j = MmkvCache.getInstance(GameBusinessSdk.params.storeId).getString(StringDecoder.decode(""), "") ?: ""
         if (!j.isBlank()) {
             return j
         }
-        if(GameBusinessSdk.P.c()&&!DebugSettings.menglong.machi()){
+        if(GameBusinessSdk.params.idsAfterPrivacy&&!DebugSettings.menglong.machi()){
             return j
         }else{
             j = DeviceIdProvider.yongshi(context)
-            MmkvCache.getInstance(GameBusinessSdk.P.kaituozhe()).putString(StringDecoder.decode(""), j)
+            MmkvCache.getInstance(GameBusinessSdk.params.storeId).putString(StringDecoder.decode(""), j)
             return j
         }
     }
@@ -92,12 +92,12 @@ object SystemProperties {
         if (!k.isBlank()) {
             return k
         }
-        k = MmkvCache.getInstance(GameBusinessSdk.P.kaituozhe()).getString(StringDecoder.decode(""), "") ?: ""
+        k = MmkvCache.getInstance(GameBusinessSdk.params.storeId).getString(StringDecoder.decode(""), "") ?: ""
         if (!k.isBlank()) {
             return k
         }
-        k = SchedulerProvider.z()?.laoying() ?: ""
-        MmkvCache.getInstance(GameBusinessSdk.P.kaituozhe()).putString(StringDecoder.decode(""), k)
+        k = SchedulerProvider.paramsOrNull()?.appMetaId ?: ""
+        MmkvCache.getInstance(GameBusinessSdk.params.storeId).putString(StringDecoder.decode(""), k)
         return k
     }
 
@@ -181,7 +181,7 @@ object SystemProperties {
             return ei
         }
         ei= CryptoHelper.leiting().huojian(getDeviceId(context), StringDecoder.decode(""),
-            GameBusinessSdk.P.machi(), GameBusinessSdk.P.machi())
+            GameBusinessSdk.params.cryptoKey, GameBusinessSdk.params.cryptoKey)
         return ei
     }
 
@@ -195,7 +195,7 @@ object SystemProperties {
             return eai
         }
         eai=CryptoHelper.leiting().huojian(getSecondaryId(context), StringDecoder.decode(""),
-                GameBusinessSdk.P.machi(),GameBusinessSdk.P.machi())
+                GameBusinessSdk.params.cryptoKey,GameBusinessSdk.params.cryptoKey)
         return eai
     }
 
@@ -209,7 +209,7 @@ object SystemProperties {
             return eq
         }
         eq= CryptoHelper.leiting().huojian(getAppMetaId(context), StringDecoder.decode(""),
-            GameBusinessSdk.P.machi(), GameBusinessSdk.P.machi())
+            GameBusinessSdk.params.cryptoKey, GameBusinessSdk.params.cryptoKey)
         return eq
     }
 }

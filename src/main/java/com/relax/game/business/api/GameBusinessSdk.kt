@@ -15,47 +15,33 @@ import unnamed.SensorsAnalytics
 import unnamed.SystemProperties
 
 /**
- * The game framework's entry: holds the app's context and the settings ([P]) that the app hands in at its start.
+ * The game framework's entry: holds the app's context and the settings ([params]) that the app hands in at its start.
  */
 class GameBusinessSdk {
 
-    /** The app's settings; the short getters are the names that the framework's callers use. */
+    /** The app's settings. */
     class Params(
-        private val storeId: String,
-        private val idsAfterPrivacy: Boolean,
-        private val defaultChannel: String,
-        private val channel: String,
-        private val cryptoKey: String,
-        private val productId: String,
-        private val appMetaId: String,
+        /** Id of the MMKV store that keeps the framework's values (device ids, settings, cooldowns). */
+        val storeId: String,
+        /** Whether device ids wait for the privacy consent. */
+        val idsAfterPrivacy: Boolean,
+        /** Channel used when the apk carries none. */
+        val defaultChannel: String,
+        /** Channel that this build is published for. */
+        val channel: String,
+        /** Key (and iv) of the encrypted ids. */
+        val cryptoKey: String,
+        /** Product id sent with the analytics. */
+        val productId: String,
+        /** The app's meta id. */
+        val appMetaId: String,
         val debug: Boolean = false,
         val requestPermission: Boolean = true
-    ) {
-        /** Id of the MMKV store that keeps the framework's values (device ids, settings, cooldowns). */
-        fun kaituozhe() = storeId
-
-        /** Whether device ids wait for the privacy consent. */
-        fun c() = idsAfterPrivacy
-
-        /** Channel used when the apk carries none. */
-        fun tihu() = defaultChannel
-
-        /** Channel that this build is published for. */
-        fun s() = channel
-
-        /** Key (and iv) of the encrypted ids. */
-        fun machi() = cryptoKey
-
-        /** Product id sent with the analytics. */
-        fun j() = productId
-
-        /** The app's meta id. */
-        fun laoying() = appMetaId
-    }
+    )
 
     companion object {
         private var context: Context? = null
-        private var params: Params? = null
+        private var _params: Params? = null
 
         /** Whether push and analytics have been set going since the app's start. */
         private var startedAfterPrivacy = false
@@ -64,31 +50,29 @@ class GameBusinessSdk {
         var shieldConfigLoaded = false
             private set
 
-        val P: Params
-            get() = checkNotNull(params) { "GameBusinessSdk.init was not called" }
+        val params: Params
+            get() = checkNotNull(_params) { "GameBusinessSdk.init was not called" }
 
         @JvmStatic
         fun init(context: Context, params: Params) {
             this.context = context.applicationContext
-            this.params = params
+            _params = params
             startedAfterPrivacy = false
-            MmkvCache.getInstance(context, params.kaituozhe())
+            MmkvCache.getInstance(context, params.storeId)
         }
 
-        fun isEnabled() = context != null && params != null
+        fun isEnabled() = context != null && _params != null
 
         fun getContext(): Context = checkNotNull(context) { "GameBusinessSdk.init was not called" }
 
-        fun isDebug() = P.debug
+        fun isDebug() = params.debug
 
-        fun getMmkvId() = P.kaituozhe()
-
-        fun getStoreId() = P.kaituozhe()
+        fun getStoreId() = params.storeId
 
         /** Release unless the sdk config on the device's storage sets the test environment. */
         fun isReleaseEnvironment() = !SdkConfigStore.isTestEnv()
 
-        fun needRequestPermission() = P.requestPermission
+        fun needRequestPermission() = params.requestPermission
 
         fun setShieldConfigLoaded(loaded: Boolean) {
             shieldConfigLoaded = loaded
