@@ -6,7 +6,7 @@ import com.relax.game.business.api.GameBusinessSdk
  * The app's settings kept in the framework's MMKV store.
  */
 class DebugSettings {
-    companion object menglong {
+    companion object {
         private const val KEY_AGREED = "privacy_agreed"
 
         private fun store() = MmkvCache.getInstance(GameBusinessSdk.getStoreId())
@@ -20,9 +20,6 @@ class DebugSettings {
         fun setAgreed(agreed: Boolean) {
             store().putBoolean(KEY_AGREED, agreed)
         }
-
-        /** The privacy consent, under the name that [SystemProperties] calls. */
-        fun machi() = isAgreed()
 
         const val KEY_UPDATE_FLAG = "update_flag"
         const val KEY_LOCAL_VERSION = "local_version"

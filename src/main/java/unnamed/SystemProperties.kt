@@ -27,7 +27,7 @@ object SystemProperties {
             if (!s.isBlank()) {
                 return s
             }
-            if (GameBusinessSdk.params.idsAfterPrivacy && !DebugSettings.menglong.machi()) {
+            if (GameBusinessSdk.params.idsAfterPrivacy && !DebugSettings.isAgreed()) {
                 return s
             }else{
                 s = DeviceIdProvider.huren(context)
@@ -49,7 +49,7 @@ object SystemProperties {
         if (!i.isBlank()) {
             return i
         } else {
-            if (GameBusinessSdk.params.idsAfterPrivacy && !DebugSettings.menglong.machi()) {
+            if (GameBusinessSdk.params.idsAfterPrivacy && !DebugSettings.isAgreed()) {
                 return i
             }else{
                 i = DeviceIdProvider.kaituozhe(context)
@@ -78,7 +78,7 @@ object SystemProperties {
         if (!j.isBlank()) {
             return j
         }
-        if(GameBusinessSdk.params.idsAfterPrivacy&&!DebugSettings.menglong.machi()){
+        if(GameBusinessSdk.params.idsAfterPrivacy&&!DebugSettings.isAgreed()){
             return j
         }else{
             j = DeviceIdProvider.yongshi(context)

@@ -74,11 +74,11 @@ public class A12DeviceTest {
     @Test
     public void idsWaitForThePrivacyConsent() throws Exception {
         init(true);
-        DebugSettings.menglong.setAgreed(false);
+        DebugSettings.Companion.setAgreed(false);
         shadowOf(app).grantPermissions(StringDecoderKt.data("")); // with the storage permission too, no id is made
         assertEquals("", props.getDeviceId(app));
         assertNull(ids.getString(idKey, null));
-        DebugSettings.menglong.setAgreed(true);
+        DebugSettings.Companion.setAgreed(true);
         assertFalse(props.getDeviceId(app).isEmpty());
     }
 
