@@ -11,7 +11,7 @@ import javax.crypto.spec.SecretKeySpec
 class CryptoHelper private constructor() {
 
     /** Encrypts [content] with the cipher [transformation], [key] and [iv]; Base64 of the result. */
-    fun huojian(content: String, transformation: String, key: String, iv: String): String {
+    fun encrypt(content: String, transformation: String, key: String, iv: String): String {
         val cipher = Cipher.getInstance(transformation)
         cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(key.toByteArray(), "AES"), IvParameterSpec(iv.toByteArray()))
         return Base64.encodeToString(cipher.doFinal(content.toByteArray()), Base64.NO_WRAP)
@@ -21,6 +21,6 @@ class CryptoHelper private constructor() {
         private val instance = CryptoHelper()
 
         @JvmStatic
-        fun leiting() = instance
+        fun getInstance() = instance
     }
 }

@@ -22,7 +22,7 @@ object DeviceIdGenerator {
         if (GameBusinessSdk.params.idsAfterPrivacy && !DebugSettings.isAgreed()) {
             return ""
         }
-        return DeviceIdProvider.huren(context).also { save(it, debug) }
+        return DeviceIdProvider.getDeviceId(context).also { save(it, debug) }
     }
 
     fun save(deviceId: String, debug: Boolean) {

@@ -10,17 +10,17 @@ import java.util.UUID
  */
 object DeviceIdProvider {
     /** A device id made from ANDROID_ID, or a random one when the device has none. */
-    fun huren(context: Context): String {
-        val androidId = yongshi(context)
+    fun getDeviceId(context: Context): String {
+        val androidId = getAndroidId(context)
         val id = if (androidId.isBlank()) UUID.randomUUID() else UUID.nameUUIDFromBytes(androidId.toByteArray())
         return id.toString()
     }
 
     /** The IMEI, empty without the phone permission. */
-    fun kaituozhe(context: Context): String =
+    fun getImei(context: Context): String =
         DeviceIdProvider2.getImei(context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager)
 
     /** ANDROID_ID. */
-    fun yongshi(context: Context): String =
+    fun getAndroidId(context: Context): String =
         DeviceIdProvider2.getSecureSetting(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
 }

@@ -30,7 +30,7 @@ object SystemProperties {
             if (GameBusinessSdk.params.idsAfterPrivacy && !DebugSettings.isAgreed()) {
                 return s
             }else{
-                s = DeviceIdProvider.huren(context)
+                s = DeviceIdProvider.getDeviceId(context)
                 MmkvCache.getInstance(GameBusinessSdk.params.storeId).putString(StringDecoder.decode(""), s)
                 return s
             }
@@ -52,7 +52,7 @@ object SystemProperties {
             if (GameBusinessSdk.params.idsAfterPrivacy && !DebugSettings.isAgreed()) {
                 return i
             }else{
-                i = DeviceIdProvider.kaituozhe(context)
+                i = DeviceIdProvider.getImei(context)
                 MmkvCache.getInstance(GameBusinessSdk.params.storeId).putString(StringDecoder.decode(""), i)
                 return i
             }
@@ -81,7 +81,7 @@ object SystemProperties {
         if(GameBusinessSdk.params.idsAfterPrivacy&&!DebugSettings.isAgreed()){
             return j
         }else{
-            j = DeviceIdProvider.yongshi(context)
+            j = DeviceIdProvider.getAndroidId(context)
             MmkvCache.getInstance(GameBusinessSdk.params.storeId).putString(StringDecoder.decode(""), j)
             return j
         }
@@ -180,7 +180,7 @@ object SystemProperties {
         if (!ei.isBlank()) {
             return ei
         }
-        ei= CryptoHelper.leiting().huojian(getDeviceId(context), StringDecoder.decode(""),
+        ei= CryptoHelper.getInstance().encrypt(getDeviceId(context), StringDecoder.decode(""),
             GameBusinessSdk.params.cryptoKey, GameBusinessSdk.params.cryptoKey)
         return ei
     }
@@ -194,7 +194,7 @@ object SystemProperties {
         if (!eai.isBlank()) {
             return eai
         }
-        eai=CryptoHelper.leiting().huojian(getSecondaryId(context), StringDecoder.decode(""),
+        eai=CryptoHelper.getInstance().encrypt(getSecondaryId(context), StringDecoder.decode(""),
                 GameBusinessSdk.params.cryptoKey,GameBusinessSdk.params.cryptoKey)
         return eai
     }
@@ -208,7 +208,7 @@ object SystemProperties {
         if (!eq.isBlank()) {
             return eq
         }
-        eq= CryptoHelper.leiting().huojian(getAppMetaId(context), StringDecoder.decode(""),
+        eq= CryptoHelper.getInstance().encrypt(getAppMetaId(context), StringDecoder.decode(""),
             GameBusinessSdk.params.cryptoKey, GameBusinessSdk.params.cryptoKey)
         return eq
     }
