@@ -30,40 +30,40 @@ object DimensionUtils {
         }
 
         fun spToPx(context: Context, sp: Int): Int {
-            return DensityHelper.s(context, sp)
+            return DensityHelper.sp2px(context, sp)
         }
 
         fun pxToSp(context: Context, px: Int): Int {
-            return DensityHelper.o(context, px)
+            return DensityHelper.px2sp(context, px)
         }
 
         fun pxToDp(context: Context, px: Int): Int {
-            return DensityHelper.p(context, px)
+            return DensityHelper.px2dp(context, px)
         }
 
         fun dpToPx(context: Context, dp: Int): Int {
-            return DensityHelper.laoying(dp)
+            return DensityHelper.dp2px(dp)
         }
 
         fun getStatusBarHeight(context: Context): Int {
-            return DensityHelper.buxingzhe(context)
+            return DensityHelper.getStatusBarHeight(context)
         }
 
         /**
          * 获取屏幕高度
          */
         fun getScreenHeight(context: Context): Int {
-            return DensityHelper.menglong(context)
+            return DensityHelper.getScreenHeight(context)
         }
 
         /**
          * 获取屏幕宽度
          */
         fun getScreenWidth(context: Context): Int {
-            return DensityHelper.lanwang(context)
+            return DensityHelper.getScreenWidth(context)
         }
 
         fun getViewWidth(v: View): Int {
-            return DensityHelper.kaierteren(v)
+            return DensityHelper.getViewWidth(v)
         }
 }
