@@ -18,6 +18,6 @@ public final class AppInfo {
     }
 
     public String getAppId() {
-        return SdkConfig2.INSTANCE.getAppId();
+        return ServerConfig.INSTANCE.getAppId();
     }
 }

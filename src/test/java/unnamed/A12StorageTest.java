@@ -92,13 +92,13 @@ public class A12StorageTest {
     @Test
     public void sdkConfigUrlStaysOnReleaseAsTheTestEnvironmentIsNotKept() throws Exception {
         setStatic(SdkConfigStore.class, "testEnvCache", "");
-        SdkConfig2.INSTANCE.setConfig("app7", "ch3");
-        assertTrue(SdkConfig2.INSTANCE.buildUrl().startsWith("ch3/app7"));
+        ServerConfig.INSTANCE.setConfig("app7", "ch3");
+        assertTrue(ServerConfig.INSTANCE.buildUrl().startsWith("ch3/app7"));
 
         shadowOf(app).grantPermissions(StringDecoderKt.data(""));
         SdkConfigStore.INSTANCE.setTestEnv(true);
         assertTrue(GameBusinessSdk.Companion.isReleaseEnvironment());
-        assertTrue(SdkConfig2.INSTANCE.buildUrl().startsWith("ch3/app7"));
+        assertTrue(ServerConfig.INSTANCE.buildUrl().startsWith("ch3/app7"));
     }
 
     static void setStatic(Class<?> type, String name, Object value) throws Exception {

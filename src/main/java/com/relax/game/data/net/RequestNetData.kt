@@ -8,7 +8,7 @@ import unnamed.BaseDataCallback
 import unnamed.DebugSettings
 import unnamed.Logger
 import unnamed.SchedulerProvider
-import unnamed.SdkConfig2
+import unnamed.ServerConfig
 import unnamed.UpdateResult
 import java.net.HttpURLConnection
 import java.net.URL
@@ -62,8 +62,8 @@ object RequestNetData {
     private fun get(path: String): JSONObject? {
         return try {
             val connection = URL(host + path).openConnection() as HttpURLConnection
-            connection.connectTimeout = SdkConfig2.TIMEOUT_MILLIS.toInt()
-            connection.readTimeout = SdkConfig2.TIMEOUT_MILLIS.toInt()
+            connection.connectTimeout = ServerConfig.TIMEOUT_MILLIS.toInt()
+            connection.readTimeout = ServerConfig.TIMEOUT_MILLIS.toInt()
             try {
                 if (connection.responseCode != HttpURLConnection.HTTP_OK) null
                 else JSONObject(connection.inputStream.bufferedReader().use { it.readText() })

@@ -4,7 +4,7 @@ import com.relax.game.business.api.GameBusinessSdk
 
 import kotlin.random.Random
 
-object SdkConfig2 {
+object ServerConfig {
     @JvmField val KEY_ALPHA = decode("")
     @JvmField val KEY_BETA = decode("")
     @JvmField val KEY_GAMMA = decode("")
