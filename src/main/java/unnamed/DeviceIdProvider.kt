@@ -6,7 +6,7 @@ import android.telephony.TelephonyManager
 import java.util.UUID
 
 /**
- * Reads the device's ids through the privacy hooks of [DeviceIdProvider2].
+ * Reads the device's ids through the privacy hooks of [DeviceIdHooks].
  */
 object DeviceIdProvider {
     /** A device id made from ANDROID_ID, or a random one when the device has none. */
@@ -18,9 +18,9 @@ object DeviceIdProvider {
 
     /** The IMEI, empty without the phone permission. */
     fun getImei(context: Context): String =
-        DeviceIdProvider2.getImei(context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager)
+        DeviceIdHooks.getImei(context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager)
 
     /** ANDROID_ID. */
     fun getAndroidId(context: Context): String =
-        DeviceIdProvider2.getSecureSetting(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+        DeviceIdHooks.getSecureSetting(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
 }

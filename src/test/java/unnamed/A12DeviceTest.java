@@ -47,9 +47,9 @@ public class A12DeviceTest {
         }
         setStatic(SystemProperties.class, "slot", -1);
         setStatic(SdkConfigStore.class, "deviceIdCache", "");
-        setStatic(DeviceIdProvider2.class, "cachedImei", "");
-        setStatic(DeviceIdProvider2.class, "cachedSecureValue", "");
-        setStatic(DeviceIdProvider2.class, "lastQueryTime", 0L);
+        setStatic(DeviceIdHooks.class, "cachedImei", "");
+        setStatic(DeviceIdHooks.class, "cachedSecureValue", "");
+        setStatic(DeviceIdHooks.class, "lastQueryTime", 0L);
     }
 
     private void init(boolean idsAfterPrivacy) {
@@ -115,24 +115,24 @@ public class A12DeviceTest {
         TelephonyManager tm = app.getSystemService(TelephonyManager.class);
         ShadowTelephonyManager shadowTm = shadowOf(tm);
         shadowTm.setImei(null);
-        assertEquals("", DeviceIdProvider2.getImei(tm));
+        assertEquals("", DeviceIdHooks.getImei(tm));
         shadowTm.setImei("860000000000001");
-        assertEquals("", DeviceIdProvider2.getImei(tm));
-        setStatic(DeviceIdProvider2.class, "lastQueryTime", System.currentTimeMillis() - 61_000L);
-        assertEquals("860000000000001", DeviceIdProvider2.getDeviceImei(tm));
+        assertEquals("", DeviceIdHooks.getImei(tm));
+        setStatic(DeviceIdHooks.class, "lastQueryTime", System.currentTimeMillis() - 61_000L);
+        assertEquals("860000000000001", DeviceIdHooks.getDeviceImei(tm));
         shadowTm.setImei("860000000000002");
-        setStatic(DeviceIdProvider2.class, "lastQueryTime", System.currentTimeMillis() - 61_000L);
-        assertEquals("860000000000001", DeviceIdProvider2.getImei(tm));
+        setStatic(DeviceIdHooks.class, "lastQueryTime", System.currentTimeMillis() - 61_000L);
+        assertEquals("860000000000001", DeviceIdHooks.getImei(tm));
 
         ContentResolver resolver = app.getContentResolver();
         String hidden = StringDecoderKt.decode("");
         Settings.Secure.putString(resolver, hidden, "v1");
-        assertEquals("v1", DeviceIdProvider2.getSecureSetting(resolver, hidden));
+        assertEquals("v1", DeviceIdHooks.getSecureSetting(resolver, hidden));
         Settings.Secure.putString(resolver, hidden, "v2");
-        assertEquals("v1", DeviceIdProvider2.getSecureSetting(resolver, hidden));
+        assertEquals("v1", DeviceIdHooks.getSecureSetting(resolver, hidden));
         Settings.Secure.putString(resolver, "a12_other", "o2");
-        assertEquals("o2", DeviceIdProvider2.getSecureSetting(resolver, "a12_other"));
-        assertNull(DeviceIdProvider2.getSecureSetting(resolver, "a12_missing"));
+        assertEquals("o2", DeviceIdHooks.getSecureSetting(resolver, "a12_other"));
+        assertNull(DeviceIdHooks.getSecureSetting(resolver, "a12_missing"));
     }
 
     @Test

@@ -14,7 +14,7 @@ import com.obraren.game.commongamenew.GameApplication
 
 import kotlin.jvm.JvmStatic
 
-object DeviceIdProvider2 {
+object DeviceIdHooks {
 
     // 缓存查询结果,避免频繁调用
     private var cachedImei: String = ""
