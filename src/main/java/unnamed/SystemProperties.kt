@@ -14,25 +14,25 @@ object SystemProperties {
     /**
      * 获取设备号
      */
-    private var s = ""
+    private var deviceId = ""
     fun getDeviceId(context: Context): String {
-        if(!s.isBlank()){
-            return s
+        if(!deviceId.isBlank()){
+            return deviceId
         }
-        s= SdkConfigStore.getDeviceId()
-        if (!s.isBlank()) {
-            return s
+        deviceId= SdkConfigStore.getDeviceId()
+        if (!deviceId.isBlank()) {
+            return deviceId
         } else {
-            s = MmkvCache.getInstance(GameBusinessSdk.params.storeId).getString(StringDecoder.decode(""), "") ?: ""
-            if (!s.isBlank()) {
-                return s
+            deviceId = MmkvCache.getInstance(GameBusinessSdk.params.storeId).getString(StringDecoder.decode(""), "") ?: ""
+            if (!deviceId.isBlank()) {
+                return deviceId
             }
             if (GameBusinessSdk.params.idsAfterPrivacy && !DebugSettings.isAgreed()) {
-                return s
+                return deviceId
             }else{
-                s = DeviceIdProvider.getDeviceId(context)
-                MmkvCache.getInstance(GameBusinessSdk.params.storeId).putString(StringDecoder.decode(""), s)
-                return s
+                deviceId = DeviceIdProvider.getDeviceId(context)
+                MmkvCache.getInstance(GameBusinessSdk.params.storeId).putString(StringDecoder.decode(""), deviceId)
+                return deviceId
             }
         }
     }
@@ -40,21 +40,21 @@ object SystemProperties {
     /**
      * Imei
      */
-    private var i = ""
+    private var imei = ""
     fun getImei(context: Context): String {
-        if(!i.isBlank()){
-            return i
+        if(!imei.isBlank()){
+            return imei
         }
-        i = MmkvCache.getInstance(GameBusinessSdk.params.storeId).getString(StringDecoder.decode(""), "") ?: ""
-        if (!i.isBlank()) {
-            return i
+        imei = MmkvCache.getInstance(GameBusinessSdk.params.storeId).getString(StringDecoder.decode(""), "") ?: ""
+        if (!imei.isBlank()) {
+            return imei
         } else {
             if (GameBusinessSdk.params.idsAfterPrivacy && !DebugSettings.isAgreed()) {
-                return i
+                return imei
             }else{
-                i = DeviceIdProvider.getImei(context)
-                MmkvCache.getInstance(GameBusinessSdk.params.storeId).putString(StringDecoder.decode(""), i)
-                return i
+                imei = DeviceIdProvider.getImei(context)
+                MmkvCache.getInstance(GameBusinessSdk.params.storeId).putString(StringDecoder.decode(""), imei)
+                return imei
             }
         }
     }
@@ -65,40 +65,40 @@ object SystemProperties {
     fun isChannelMatch(context: Context) =
         getChannel(context, GameBusinessSdk.params.defaultChannel) == GameBusinessSdk.params.channel
 
-    private var j = ""
+    private var secondaryId = ""
 
     /**
      * 获取第二关键字
      */
     fun getSecondaryId(context: Context): String {
-        if (!j.isBlank()) {
-            return j
+        if (!secondaryId.isBlank()) {
+            return secondaryId
         }
-        j = MmkvCache.getInstance(GameBusinessSdk.params.storeId).getString(StringDecoder.decode(""), "") ?: ""
-        if (!j.isBlank()) {
-            return j
+        secondaryId = MmkvCache.getInstance(GameBusinessSdk.params.storeId).getString(StringDecoder.decode(""), "") ?: ""
+        if (!secondaryId.isBlank()) {
+            return secondaryId
         }
         if(GameBusinessSdk.params.idsAfterPrivacy&&!DebugSettings.isAgreed()){
-            return j
+            return secondaryId
         }else{
-            j = DeviceIdProvider.getAndroidId(context)
-            MmkvCache.getInstance(GameBusinessSdk.params.storeId).putString(StringDecoder.decode(""), j)
-            return j
+            secondaryId = DeviceIdProvider.getAndroidId(context)
+            MmkvCache.getInstance(GameBusinessSdk.params.storeId).putString(StringDecoder.decode(""), secondaryId)
+            return secondaryId
         }
     }
 
-    private var k = ""
+    private var appMetaId = ""
     fun getAppMetaId(context: Context): String {
-        if (!k.isBlank()) {
-            return k
+        if (!appMetaId.isBlank()) {
+            return appMetaId
         }
-        k = MmkvCache.getInstance(GameBusinessSdk.params.storeId).getString(StringDecoder.decode(""), "") ?: ""
-        if (!k.isBlank()) {
-            return k
+        appMetaId = MmkvCache.getInstance(GameBusinessSdk.params.storeId).getString(StringDecoder.decode(""), "") ?: ""
+        if (!appMetaId.isBlank()) {
+            return appMetaId
         }
-        k = SchedulerProvider.paramsOrNull()?.appMetaId ?: ""
-        MmkvCache.getInstance(GameBusinessSdk.params.storeId).putString(StringDecoder.decode(""), k)
-        return k
+        appMetaId = SchedulerProvider.paramsOrNull()?.appMetaId ?: ""
+        MmkvCache.getInstance(GameBusinessSdk.params.storeId).putString(StringDecoder.decode(""), appMetaId)
+        return appMetaId
     }
 
     private var channel = ""
@@ -174,42 +174,42 @@ object SystemProperties {
     /**
      * 获取加密后的设备号
      */
-    private var ei = ""
+    private var encryptedDeviceId = ""
     @Throws(Exception::class)
     fun getEncryptedDeviceId(context: Context): String {
-        if (!ei.isBlank()) {
-            return ei
+        if (!encryptedDeviceId.isBlank()) {
+            return encryptedDeviceId
         }
-        ei= CryptoHelper.getInstance().encrypt(getDeviceId(context), StringDecoder.decode(""),
+        encryptedDeviceId= CryptoHelper.getInstance().encrypt(getDeviceId(context), StringDecoder.decode(""),
             GameBusinessSdk.params.cryptoKey, GameBusinessSdk.params.cryptoKey)
-        return ei
+        return encryptedDeviceId
     }
 
     /**
      * 获取加密的第二关键字
      */
-    private var eai = ""
+    private var encryptedSecondaryId = ""
     @Throws(Exception::class)
-    fun getEncryptedAppMetaId(context: Context): String {
-        if (!eai.isBlank()) {
-            return eai
+    fun getEncryptedSecondaryId(context: Context): String {
+        if (!encryptedSecondaryId.isBlank()) {
+            return encryptedSecondaryId
         }
-        eai=CryptoHelper.getInstance().encrypt(getSecondaryId(context), StringDecoder.decode(""),
+        encryptedSecondaryId=CryptoHelper.getInstance().encrypt(getSecondaryId(context), StringDecoder.decode(""),
                 GameBusinessSdk.params.cryptoKey,GameBusinessSdk.params.cryptoKey)
-        return eai
+        return encryptedSecondaryId
     }
 
     /**
      * 获取加密的 AppMetaId
      */
-    private var eq = ""
+    private var encryptedMetaId = ""
     @Throws(Exception::class)
     fun getEncryptedMetaId(context: Context): String {
-        if (!eq.isBlank()) {
-            return eq
+        if (!encryptedMetaId.isBlank()) {
+            return encryptedMetaId
         }
-        eq= CryptoHelper.getInstance().encrypt(getAppMetaId(context), StringDecoder.decode(""),
+        encryptedMetaId= CryptoHelper.getInstance().encrypt(getAppMetaId(context), StringDecoder.decode(""),
             GameBusinessSdk.params.cryptoKey, GameBusinessSdk.params.cryptoKey)
-        return eq
+        return encryptedMetaId
     }
 }

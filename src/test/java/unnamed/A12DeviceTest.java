@@ -42,7 +42,7 @@ public class A12DeviceTest {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
         ids = MmkvCache.INSTANCE.getInstance("a12-ids");
         ids.putString(idKey, null);
-        for (String field : new String[] {"s", "i", "channel", "parityLabel"}) {
+        for (String field : new String[] {"deviceId", "imei", "channel", "parityLabel"}) {
             setStatic(SystemProperties.class, field, "");
         }
         setStatic(SystemProperties.class, "slot", -1);
@@ -65,7 +65,7 @@ public class A12DeviceTest {
         assertEquals("stored-id-7", props.getImei(app)); // the hidden keys are one and the same here
 
         ids.putString(idKey, null);
-        setStatic(SystemProperties.class, "s", "");
+        setStatic(SystemProperties.class, "deviceId", "");
         String fresh = props.getDeviceId(app);
         assertEquals(36, fresh.length());
         assertEquals(fresh, ids.getString(idKey, null));
