@@ -50,7 +50,7 @@ public class ThemeAttrs {
                 continue;
             }
             if (attr == R.styleable.QMUITextCommonStyleDef_android_textSize) {
-                tv.setTextSize(0, ta.getDimensionPixelSize(attr, 0));
+                tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(attr, 0));
                 continue;
             }
             if (attr == R.styleable.QMUITextCommonStyleDef_android_paddingLeft) {
@@ -128,7 +128,7 @@ public class ThemeAttrs {
     @Nullable
     public static Drawable getDrawableFromArray(Context context, TypedArray arr, int index) {
         TypedValue value = arr.peekValue(index);
-        if (value == null || value.type == 2) {
+        if (value == null || value.type == TypedValue.TYPE_ATTRIBUTE) {
             return null;
         }
         int resourceId = value.resourceId;
@@ -157,11 +157,11 @@ public class ThemeAttrs {
         TypedValue typedValue = cachedValue;
         int type = typedValue.type;
         // plain color value
-        if (type >= 28 && type <= 31) {
+        if (type >= TypedValue.TYPE_FIRST_COLOR_INT && type <= TypedValue.TYPE_LAST_COLOR_INT) {
             return ColorStateList.valueOf(typedValue.data);
         }
         // reference to another attribute
-        if (type == 2) {
+        if (type == TypedValue.TYPE_ATTRIBUTE) {
             return ThemeAttrs.resolveColorStateList(context, theme, typedValue.data);
         }
         if (typedValue.resourceId == 0) {
@@ -178,7 +178,7 @@ public class ThemeAttrs {
             return 0;
         }
         TypedValue typedValue = cachedValue;
-        if (typedValue.type == 2) {
+        if (typedValue.type == TypedValue.TYPE_ATTRIBUTE) {
             return ThemeAttrs.resolveInt(theme, typedValue.data);
         }
         return typedValue.data;
@@ -206,11 +206,11 @@ public class ThemeAttrs {
         TypedValue typedValue = cachedValue;
         int type = typedValue.type;
         // plain color value
-        if (type >= 28 && type <= 31) {
+        if (type >= TypedValue.TYPE_FIRST_COLOR_INT && type <= TypedValue.TYPE_LAST_COLOR_INT) {
             return new ColorDrawable(cachedValue.data);
         }
         // reference to another attribute
-        if (type == 2) {
+        if (type == TypedValue.TYPE_ATTRIBUTE) {
             return ThemeAttrs.resolveDrawable(context, theme, typedValue.data);
         }
         if (typedValue.resourceId == 0) {
