@@ -53,12 +53,11 @@ object SdkConfigStore {
 
     fun getDeviceId(): String {
         if (TextUtils.isEmpty(deviceIdCache)) {
-            val bridgeConfig = GameBusinessSdk
-            if (bridgeConfig.isEnabled() && PermissionUtils.isGranted(StringDecoder.decode(""))) {
+            if (GameBusinessSdk.isEnabled() && PermissionUtils.isGranted(StringDecoder.decode(""))) {
                 try {
                     deviceIdCache = DeviceIdGenerator.generate(
-                        bridgeConfig.getContext(),
-                        bridgeConfig.isDebug()
+                        GameBusinessSdk.getContext(),
+                        GameBusinessSdk.isDebug()
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -70,10 +69,9 @@ object SdkConfigStore {
 
 
     fun getConfig(key: String, defValue: String): String {
-        val bridgeConfig = GameBusinessSdk
-        val isDebug = bridgeConfig.isDebug()
-        val value = key + isDebug
-        if (!bridgeConfig.isEnabled() || !PermissionUtils.isGranted(StringDecoder.decode(""))) {
+        val isDebug = GameBusinessSdk.isDebug()
+        val newKey = key + isDebug
+        if (!GameBusinessSdk.isEnabled() || !PermissionUtils.isGranted(StringDecoder.decode(""))) {
             return defValue
         }
         try {
@@ -81,7 +79,7 @@ object SdkConfigStore {
             val inStream = FileInputStream(configFile)
             return inStream.use {
                 p.load(it)
-                p.getProperty(value, defValue)
+                p.getProperty(newKey, defValue)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -90,10 +88,9 @@ object SdkConfigStore {
     }
 
     fun setConfig(key: String, value: String) {
-        val bridgeConfig = GameBusinessSdk
-        val isDebug = bridgeConfig.isDebug()
+        val isDebug = GameBusinessSdk.isDebug()
         val newKey = key + isDebug
-        if (!bridgeConfig.isEnabled() || !PermissionUtils.isGranted(StringDecoder.decode(""))) {
+        if (!GameBusinessSdk.isEnabled() || !PermissionUtils.isGranted(StringDecoder.decode(""))) {
             return
         }
         val folder = File(baseDir)
@@ -162,8 +159,7 @@ object SdkConfigStore {
     }
 
     fun setDeviceId(deviceId: String) {
-        val bridgeConfig = GameBusinessSdk
-        if (!bridgeConfig.isEnabled() || !PermissionUtils.isGranted(StringDecoder.decode("")) || TextUtils.isEmpty(
+        if (!GameBusinessSdk.isEnabled() || !PermissionUtils.isGranted(StringDecoder.decode("")) || TextUtils.isEmpty(
                 deviceId
             )
         ) {
