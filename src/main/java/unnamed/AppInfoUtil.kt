@@ -11,8 +11,7 @@ object AppInfoUtil {
         try {
             val packageManager = context.packageManager
             val packInfo = packageManager.getApplicationInfo(packageName, 0)
-            val applicationLabel = packageManager.getApplicationLabel(packInfo)
-            return applicationLabel as String
+            return packageManager.getApplicationLabel(packInfo) as String
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -27,8 +26,7 @@ object AppInfoUtil {
         try {
             val packageManager = context.packageManager
             val packageInfo = packageManager.getApplicationInfo(packageName, 0)
-            val applicationIcon = packageInfo.loadIcon(packageManager)
-            return applicationIcon
+            return packageInfo.loadIcon(packageManager)
         } catch (e: Exception) {
             e.printStackTrace()
         }
