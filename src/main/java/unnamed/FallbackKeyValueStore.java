@@ -10,7 +10,7 @@ import java.util.HashMap;
  */
 public final class FallbackKeyValueStore implements KeyValueStore {
     private static FallbackKeyValueStore instance = null;
-    private KeyValueStore fallback;
+    private KeyValueStore store;
     private boolean loaded = false;
     private Context context;
 
@@ -23,7 +23,7 @@ public final class FallbackKeyValueStore implements KeyValueStore {
         this.loaded = initialize(context);
         Logger.log(StringDecoder.decode(""),
                 StringDecoder.decode("") + loaded
-                        + StringDecoder.decode("") + fallback);
+                        + StringDecoder.decode("") + store);
     }
 
     public static synchronized FallbackKeyValueStore getInstance(Context context) {
@@ -36,15 +36,15 @@ public final class FallbackKeyValueStore implements KeyValueStore {
     @Override
     public final boolean initialize(Context context) {
         boolean loaded;
-        this.fallback = new PrimaryStorage();
-        loaded = this.fallback.initialize(context);
+        this.store = new PrimaryStorage();
+        loaded = this.store.initialize(context);
         if (!loaded) {
-            this.fallback = new FallbackStorage();
-            loaded = this.fallback.initialize(context);
+            this.store = new FallbackStorage();
+            loaded = this.store.initialize(context);
         }
 
         if (!loaded) {
-            this.fallback = null;
+            this.store = null;
         }
         return loaded;
     }
@@ -64,8 +64,8 @@ public final class FallbackKeyValueStore implements KeyValueStore {
     public final void putString(String key, String value) {
         stringValues.put(key, value);
 
-        if (loaded && this.fallback != null) {
-            this.fallback.putString(key, value);
+        if (loaded && this.store != null) {
+            this.store.putString(key, value);
         }
     }
 
@@ -73,8 +73,8 @@ public final class FallbackKeyValueStore implements KeyValueStore {
     @Override
     public final String getString(String key, String def) {
         String cached = stringValues.get(key);
-        if (cached == null && this.fallback != null) {
-            return this.fallback.getString(key, def);
+        if (cached == null && this.store != null) {
+            return this.store.getString(key, def);
         }
         return cached == null ? def : cached;
     }
