@@ -19,7 +19,7 @@ public class ColorUtils {
      * @return 格式化后的十六进制字符串
      */
     public static String formatColor(@ColorInt int color) {
-        return String.format(StringDecoder.decode(""), Integer.valueOf(color));
+        return String.format(StringDecoder.decode(""), color);
     }
 
 
