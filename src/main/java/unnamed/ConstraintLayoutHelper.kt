@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams
 
 val PARENT_ID = ConstraintLayout.LayoutParams.PARENT_ID
 val UNSET = ConstraintLayout.LayoutParams.UNSET
-val WRAP_CONTENT = -2
+val WRAP_CONTENT = ConstraintLayout.LayoutParams.WRAP_CONTENT
 val NO_MARGIN = 0
 
 /** 左、上约束到 [id] */
