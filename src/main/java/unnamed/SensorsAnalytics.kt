@@ -43,7 +43,7 @@ object SensorsAnalytics {
             gain.put(StringDecoder.decode(""), GameBusinessSdk.params.productId)
             gain.put(StringDecoder.decode(""), GameBusinessSdk.params.appMetaId)
             gain.put(StringDecoder.decode(""), DebugSettings.currentEnv())
-            gain.put(StringDecoder.decode(""), DeviceIdentity.getChannel( context, GameBusinessSdk.params.defaultChannel ) )
+            gain.put(StringDecoder.decode(""), SystemProperties.getChannel( context, GameBusinessSdk.params.defaultChannel ) )
             gain.put(StringDecoder.decode(""), context.packageName)
         } catch (e: JSONException) {
             e.printStackTrace()

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowTelephonyManager;
 @RunWith(RobolectricTestRunner.class)
 public class A12DeviceTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final DeviceIdentity props = DeviceIdentity.INSTANCE;
+    private final SystemProperties props = SystemProperties.INSTANCE;
     private final String idKey = StringDecoder.decode("");
     private MMKV ids;
 
@@ -43,9 +43,9 @@ public class A12DeviceTest {
         ids = MmkvCache.INSTANCE.getInstance("a12-ids");
         ids.putString(idKey, null);
         for (String field : new String[] {"deviceId", "imei", "channel", "parityLabel"}) {
-            setStatic(DeviceIdentity.class, field, "");
+            setStatic(SystemProperties.class, field, "");
         }
-        setStatic(DeviceIdentity.class, "slot", -1);
+        setStatic(SystemProperties.class, "slot", -1);
         setStatic(SdkConfigStore.class, "deviceIdCache", "");
         setStatic(DeviceIdHooks.class, "cachedImei", "");
         setStatic(DeviceIdHooks.class, "cachedSecureValue", "");
@@ -65,7 +65,7 @@ public class A12DeviceTest {
         assertEquals("stored-id-7", props.getImei(app)); // the hidden keys are one and the same here
 
         ids.putString(idKey, null);
-        setStatic(DeviceIdentity.class, "deviceId", "");
+        setStatic(SystemProperties.class, "deviceId", "");
         String fresh = props.getDeviceId(app);
         assertEquals(36, fresh.length());
         assertEquals(fresh, ids.getString(idKey, null));
@@ -103,7 +103,7 @@ public class A12DeviceTest {
             zip.setComment("20_a12");
         }
         app.getApplicationInfo().sourceDir = apk.getPath();
-        setStatic(DeviceIdentity.class, "channel", "");
+        setStatic(SystemProperties.class, "channel", "");
         // The channel's separator is hidden (empty), so its first part is empty and isn't kept.
         assertEquals("", props.getChannel(app, "d"));
         assertThrows(NumberFormatException.class, () -> DeviceChecker.INSTANCE.isTargetDevice(app));

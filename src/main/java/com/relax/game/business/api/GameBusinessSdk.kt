@@ -5,7 +5,6 @@ import android.content.Context
 import com.relax.game.push.RomUtil
 import com.relax.game.push.api.GamePushSdk
 import com.vivo.push.util.VivoPushException
-import unnamed.DeviceIdentity
 import unnamed.Logger
 import unnamed.MmkvCache
 import unnamed.PushAutoInitializer
@@ -13,6 +12,7 @@ import unnamed.PushInitializer
 import unnamed.PushInitializer2
 import unnamed.SdkConfigStore
 import unnamed.SensorsAnalytics
+import unnamed.SystemProperties
 
 /**
  * The game framework's entry: holds the app's context and the settings ([params]) that the app hands in at its start.
@@ -84,7 +84,7 @@ class GameBusinessSdk {
          */
         @Suppress("UNUSED_PARAMETER")
         fun initAfterPrivacy(restart: Boolean, activity: Activity) {
-            DeviceIdentity.getDeviceId(activity)
+            SystemProperties.getDeviceId(activity)
             if (startedAfterPrivacy) return
             startedAfterPrivacy = true
             GamePushSdk.init(activity, isDebug(), null)

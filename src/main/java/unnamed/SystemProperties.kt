@@ -9,7 +9,7 @@ import com.tencent.vasdolly.helper.ChannelReaderUtil
 /**
  * 系统工具类
  */
-object DeviceIdentity {
+object SystemProperties {
 
     /**
      * 获取设备号
