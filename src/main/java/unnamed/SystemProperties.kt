@@ -157,8 +157,6 @@ object SystemProperties {
         return  StringDecoder.decode("")
     }
 
-    // ------------------------ 辅助函数提取 ------------------------
-
     /**
     * 根据字符计算取模值
      */
