@@ -102,12 +102,12 @@ object SystemProperties {
     }
 
     private var channel = ""
-    fun getChannel(context: Context, de: String): String {
+    fun getChannel(context: Context, defaultChannel: String): String {
         if (channel.isNotEmpty()) {
             return channel
         }
         val c: CharSequence = ChannelReaderUtil.getChannel(context) ?: ""
-        var channel0 = de
+        var channel0 = defaultChannel
         if (!c.isEmpty()) {
             channel0 = c.split(StringDecoder.decode("").toRegex())[0]
         }
