@@ -19,10 +19,10 @@ object DeviceIdGenerator {
         if (!stored.isNullOrEmpty()) {
             return stored
         }
-        if (GameBusinessSdk.P.c() && !DebugSettings.isAgreed()) {
+        if (GameBusinessSdk.params.idsAfterPrivacy && !DebugSettings.isAgreed()) {
             return ""
         }
-        return DeviceIdProvider.huren(context).also { save(it, debug) }
+        return DeviceIdProvider.getDeviceId(context).also { save(it, debug) }
     }
 
     fun save(deviceId: String, debug: Boolean) {

@@ -40,16 +40,16 @@ public class A12DeviceTest {
     public void setUp() throws Exception {
         init(false);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
-        ids = MmkvCache.INSTANCE.getInstance2("a12-ids");
+        ids = MmkvCache.INSTANCE.getInstance("a12-ids");
         ids.putString(idKey, null);
-        for (String field : new String[] {"s", "i", "channel", "parityLabel"}) {
+        for (String field : new String[] {"deviceId", "imei", "channel", "parityLabel"}) {
             setStatic(SystemProperties.class, field, "");
         }
         setStatic(SystemProperties.class, "slot", -1);
         setStatic(SdkConfigStore.class, "deviceIdCache", "");
-        setStatic(DeviceIdProvider2.class, "cachedImei", "");
-        setStatic(DeviceIdProvider2.class, "cachedSecureValue", "");
-        setStatic(DeviceIdProvider2.class, "lastQueryTime", 0L);
+        setStatic(DeviceIdHooks.class, "cachedImei", "");
+        setStatic(DeviceIdHooks.class, "cachedSecureValue", "");
+        setStatic(DeviceIdHooks.class, "lastQueryTime", 0L);
     }
 
     private void init(boolean idsAfterPrivacy) {
@@ -65,7 +65,7 @@ public class A12DeviceTest {
         assertEquals("stored-id-7", props.getImei(app)); // the hidden keys are one and the same here
 
         ids.putString(idKey, null);
-        setStatic(SystemProperties.class, "s", "");
+        setStatic(SystemProperties.class, "deviceId", "");
         String fresh = props.getDeviceId(app);
         assertEquals(36, fresh.length());
         assertEquals(fresh, ids.getString(idKey, null));
@@ -74,11 +74,11 @@ public class A12DeviceTest {
     @Test
     public void idsWaitForThePrivacyConsent() throws Exception {
         init(true);
-        DebugSettings.menglong.setAgreed(false);
+        DebugSettings.Companion.setAgreed(false);
         shadowOf(app).grantPermissions(StringDecoderKt.decode("")); // with the storage permission too, no id is made
         assertEquals("", props.getDeviceId(app));
         assertNull(ids.getString(idKey, null));
-        DebugSettings.menglong.setAgreed(true);
+        DebugSettings.Companion.setAgreed(true);
         assertFalse(props.getDeviceId(app).isEmpty());
     }
 
@@ -115,24 +115,24 @@ public class A12DeviceTest {
         TelephonyManager tm = app.getSystemService(TelephonyManager.class);
         ShadowTelephonyManager shadowTm = shadowOf(tm);
         shadowTm.setImei(null);
-        assertEquals("", DeviceIdProvider2.getImei(tm));
+        assertEquals("", DeviceIdHooks.getImei(tm));
         shadowTm.setImei("860000000000001");
-        assertEquals("", DeviceIdProvider2.getImei(tm));
-        setStatic(DeviceIdProvider2.class, "lastQueryTime", System.currentTimeMillis() - 61_000L);
-        assertEquals("860000000000001", DeviceIdProvider2.getDeviceImei(tm));
+        assertEquals("", DeviceIdHooks.getImei(tm));
+        setStatic(DeviceIdHooks.class, "lastQueryTime", System.currentTimeMillis() - 61_000L);
+        assertEquals("860000000000001", DeviceIdHooks.getDeviceImei(tm));
         shadowTm.setImei("860000000000002");
-        setStatic(DeviceIdProvider2.class, "lastQueryTime", System.currentTimeMillis() - 61_000L);
-        assertEquals("860000000000001", DeviceIdProvider2.getImei(tm));
+        setStatic(DeviceIdHooks.class, "lastQueryTime", System.currentTimeMillis() - 61_000L);
+        assertEquals("860000000000001", DeviceIdHooks.getImei(tm));
 
         ContentResolver resolver = app.getContentResolver();
         String hidden = StringDecoderKt.decode("");
         Settings.Secure.putString(resolver, hidden, "v1");
-        assertEquals("v1", DeviceIdProvider2.getSecureSetting(resolver, hidden));
+        assertEquals("v1", DeviceIdHooks.getSecureSetting(resolver, hidden));
         Settings.Secure.putString(resolver, hidden, "v2");
-        assertEquals("v1", DeviceIdProvider2.getSecureSetting(resolver, hidden));
+        assertEquals("v1", DeviceIdHooks.getSecureSetting(resolver, hidden));
         Settings.Secure.putString(resolver, "a12_other", "o2");
-        assertEquals("o2", DeviceIdProvider2.getSecureSetting(resolver, "a12_other"));
-        assertNull(DeviceIdProvider2.getSecureSetting(resolver, "a12_missing"));
+        assertEquals("o2", DeviceIdHooks.getSecureSetting(resolver, "a12_other"));
+        assertNull(DeviceIdHooks.getSecureSetting(resolver, "a12_missing"));
     }
 
     @Test
