@@ -10,10 +10,10 @@ public class FireTestFailures extends RunNotifier.ListenerDispatch {
     public final RunNotifier notifier;
     public final List failures;
 
-    public FireTestFailures(final RunNotifier notifier, List list, List list1) {
-        notifier.super(list);
+    public FireTestFailures(final RunNotifier notifier, List listeners, List failures) {
+        notifier.super(listeners);
         this.notifier = notifier;
-        this.failures = list1;
+        this.failures = failures;
 
     }
 

@@ -15,18 +15,10 @@ public class RunNotifier {
     private final List<RunListener> listeners = new CopyOnWriteArrayList<RunListener>();
     private volatile boolean stopped = false;
 
-    public static void dispatchFailures(RunNotifier notifier, List list, List list1) {
-        notifier.notifyFailures(list, list1);
-    }
 
-    public static List listeners(RunNotifier notifier) {
-        return notifier.listeners;
-    }
-
-
-    private void notifyFailures(List<RunListener> list, final List<Failure> failures) {
+    private void notifyFailures(List<RunListener> listeners, final List<Failure> failures) {
         if (!failures.isEmpty()) {
-            new FireTestFailures(this, list, failures).dispatch();
+            new FireTestFailures(this, listeners, failures).dispatch();
         }
     }
 
@@ -117,7 +109,7 @@ public class RunNotifier {
         }
 
         public ListenerDispatch() {
-            this(RunNotifier.listeners(RunNotifier.this));
+            this(RunNotifier.this.listeners);
         }
 
         public abstract void fire(RunListener listener) throws Exception;
