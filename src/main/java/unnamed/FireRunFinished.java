@@ -4,12 +4,10 @@ import org.junit.runner.Result;
 import org.junit.runner.notification.RunListener;
 
 public class FireRunFinished extends RunNotifier.ListenerDispatch {
-    public final RunNotifier notifier;
     public final Result result;
 
     public FireRunFinished(final RunNotifier notifier, Result result) {
         notifier.super();
-        this.notifier = notifier;
         this.result = result;
 
     }

@@ -4,12 +4,10 @@ import org.junit.runner.notification.Failure;
 import org.junit.runner.notification.RunListener;
 
 public class FireTestFailure extends RunNotifier.ListenerDispatch {
-    public final RunNotifier notifier;
     public final Failure failure;
 
     public FireTestFailure(final RunNotifier notifier, Failure failure) {
         notifier.super();
-        this.notifier = notifier;
         this.failure = failure;
 
     }

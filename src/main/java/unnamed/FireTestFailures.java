@@ -7,12 +7,10 @@ import org.junit.runner.notification.Failure;
 import org.junit.runner.notification.RunListener;
 
 public class FireTestFailures extends RunNotifier.ListenerDispatch {
-    public final RunNotifier notifier;
     public final List failures;
 
     public FireTestFailures(final RunNotifier notifier, List listeners, List failures) {
         notifier.super(listeners);
-        this.notifier = notifier;
         this.failures = failures;
 
     }

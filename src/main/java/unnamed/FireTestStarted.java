@@ -4,12 +4,10 @@ import org.junit.runner.Description;
 import org.junit.runner.notification.RunListener;
 
 public class FireTestStarted extends RunNotifier.ListenerDispatch {
-    public final RunNotifier notifier;
     public final Description description;
 
     public FireTestStarted(final RunNotifier notifier, Description description) {
         notifier.super();
-        this.notifier = notifier;
         this.description = description;
 
     }
