@@ -12,7 +12,7 @@ public abstract class BaseRef implements Ref {
 
     private final Storage storage;
 
-    private final long timestamp;
+    private final long updateIndex;
 
     /**
      * Create a new ref pairing.
@@ -20,13 +20,13 @@ public abstract class BaseRef implements Ref {
      * @param storage method used to store this ref.
      * @param name the name of the ref.
      * @param id the object id the ref points to.
-     * @param timestamp the update value of the ref, or -1 if not available.
+     * @param updateIndex the update value of the ref, or -1 if not available.
      */
-    public BaseRef(@NonNull Storage storage, @NonNull String name, @Nullable ObjectId id, long timestamp) {
+    public BaseRef(@NonNull Storage storage, @NonNull String name, @Nullable ObjectId id, long updateIndex) {
         this.name = name;
         this.storage = storage;
         this.objectId = id;
-        this.timestamp = timestamp;
+        this.updateIndex = updateIndex;
     }
 
     @Override
@@ -51,15 +51,15 @@ public abstract class BaseRef implements Ref {
     @NonNull
     public String toString() {
         return StringDecoder.decode("") + getName() + "=" + ObjectId.toString(getObjectId())
-               + "(" + timestamp + StringDecoder.decode("");
+               + "(" + updateIndex + StringDecoder.decode("");
     }
 
     @Override
     public long getUpdateIndex() {
-        if (timestamp == -1) {
+        if (updateIndex == -1) {
             throw new UnsupportedOperationException();
         }
-        return timestamp;
+        return updateIndex;
     }
 
     /**
@@ -109,12 +109,12 @@ public abstract class BaseRef implements Ref {
          * @param name the name of the ref.
          * @param id the object id the ref points to.
          * @param peeledObjectId the object id the ref peels to.
-         * @param timestamp the update value of the ref, or -1 if not available.
+         * @param updateIndex the update value of the ref, or -1 if not available.
          */
         public PeeledRef(@NonNull Storage storage, @NonNull String name,
                 @Nullable ObjectId id, @NonNull ObjectId peeledObjectId,
-                long timestamp) {
-            super(storage, name, id, timestamp);
+                long updateIndex) {
+            super(storage, name, id, updateIndex);
             this.peeledObjectId = peeledObjectId;
         }
 
@@ -150,11 +150,11 @@ public abstract class BaseRef implements Ref {
          * @param storage method used to store this ref.
          * @param name the name of the ref.
          * @param id the object id the ref points to.
-         * @param timestamp the update value of the ref, or -1 if not available.
+         * @param updateIndex the update value of the ref, or -1 if not available.
          */
         public PeeledNullRef(@NonNull Storage storage, @NonNull String name,
-                @Nullable ObjectId id, long timestamp) {
-            super(storage, name, id, timestamp);
+                @Nullable ObjectId id, long updateIndex) {
+            super(storage, name, id, updateIndex);
         }
 
         @Override
@@ -189,11 +189,11 @@ public abstract class BaseRef implements Ref {
          * @param storage method used to store this ref.
          * @param name the name of the ref.
          * @param id the object id the ref points to.
-         * @param timestamp the update value of the ref, or -1 if not available.
+         * @param updateIndex the update value of the ref, or -1 if not available.
          */
         public UnpeeledNullRef(@NonNull Storage storage, @NonNull String name,
-                @Nullable ObjectId id, long timestamp) {
-            super(storage, name, id, timestamp);
+                @Nullable ObjectId id, long updateIndex) {
+            super(storage, name, id, updateIndex);
         }
 
         @Override
