@@ -5,8 +5,8 @@ import java.util.Collection;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 /**
- * Base of the type constructors: the supertype that an empty supertype list falls back on (qishi), and the types
- * that the supertype graph adds as neighbours (taiyang).
+ * Base of the type constructors: the supertype that an empty supertype list falls back on, and the types
+ * that the supertype graph adds as neighbours.
  */
 public abstract class AbstractTypeConstructor {
     protected final StorageManager storageManager;
@@ -15,7 +15,7 @@ public abstract class AbstractTypeConstructor {
         this.storageManager = storageManager;
     }
 
-    public abstract KotlinType qishi();
+    public abstract KotlinType defaultSupertypeIfEmpty();
 
-    public abstract Collection<KotlinType> taiyang(boolean shouldReportCyclicScopeWithCompanionWarning);
+    public abstract Collection<KotlinType> getAdditionalNeighboursInSupertypeGraph(boolean shouldReportCyclicScopeWithCompanionWarning);
 }

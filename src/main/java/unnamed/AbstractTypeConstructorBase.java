@@ -24,7 +24,7 @@ public abstract class AbstractTypeConstructorBase extends AbstractTypeConstructo
 
   @NotNull
   @Override
-  public abstract ClassDescriptor leiting();
+  public abstract ClassDescriptor getDeclarationDescriptor();
 
   private static boolean isSameClassifier(ClassDescriptor first, ClassDescriptor second) {
     if (!first.getName().equals(second.getName())) return false;
@@ -68,8 +68,8 @@ public abstract class AbstractTypeConstructorBase extends AbstractTypeConstructo
     ClassifierTypeConstructor other = (ClassifierTypeConstructor) o;
     if (other.getParameters().size() != getParameters().size()) return false;
 
-    ClassDescriptor thisOne = leiting();
-    ClassifierDescriptor otherOne = other.leiting();
+    ClassDescriptor thisOne = getDeclarationDescriptor();
+    ClassifierDescriptor otherOne = other.getDeclarationDescriptor();
 
     if (!(isAllowedClassifier(thisOne) && (otherOne == null || isAllowedClassifier(otherOne))
         && otherOne instanceof ClassDescriptor)) return false;
@@ -82,7 +82,7 @@ public abstract class AbstractTypeConstructorBase extends AbstractTypeConstructo
     int result = cachedHashCode;
     if (result != 0) return result;
 
-    ClassDescriptor thisOne = leiting();
+    ClassDescriptor thisOne = getDeclarationDescriptor();
     result = isAllowedClassifier(thisOne) ? DescriptorQueries.qualifiedNameOf(thisOne).hashCode()
                                                      : System.identityHashCode(this);
     cachedHashCode = result;
@@ -91,22 +91,22 @@ public abstract class AbstractTypeConstructorBase extends AbstractTypeConstructo
 
   @NotNull
   @Override
-  public BuiltIns menglong() {
-    BuiltIns builtIns = DescriptorUtilsKt.qishi(leiting());
+  public BuiltIns getBuiltIns() {
+    BuiltIns builtIns = DescriptorUtilsKt.qishi(getDeclarationDescriptor());
     if (builtIns == null) throwInvalidArgument(1);
     return builtIns;
   }
 
   @Nullable
   @Override
-  public KotlinType qishi() {
-    return BuiltIns.hasNoSupertypes(leiting()) ? null : menglong().getRootType();
+  public KotlinType defaultSupertypeIfEmpty() {
+    return BuiltIns.hasNoSupertypes(getDeclarationDescriptor()) ? null : getBuiltIns().getRootType();
   }
 
   @Override
   @NotNull
-  public Collection<KotlinType> taiyang(boolean shouldReportCyclicScopeWithCompanionWarning) {
-    DeclarationDescriptor declarationDescriptor = leiting().getContainingDeclaration();
+  public Collection<KotlinType> getAdditionalNeighboursInSupertypeGraph(boolean shouldReportCyclicScopeWithCompanionWarning) {
+    DeclarationDescriptor declarationDescriptor = getDeclarationDescriptor().getContainingDeclaration();
     if (!(declarationDescriptor instanceof ClassDescriptor)) {
       List<KotlinType> list = Collections.emptyList();
       if (list == null) throwInvalidArgument(3);

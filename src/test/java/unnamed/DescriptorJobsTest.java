@@ -65,7 +65,7 @@ public class DescriptorJobsTest {
     // one type constructor per class, as a class holds one
     private AbstractTypeConstructorBase constructorOf(ClassDescriptor descriptor) {
         return constructors.computeIfAbsent(descriptor, d -> new AbstractTypeConstructorBase(LockBasedStorageManager.NO_LOCKS) {
-            @Override public ClassDescriptor leiting() { return d; }
+            @Override public ClassDescriptor getDeclarationDescriptor() { return d; }
             @Override public List<TypeParameterDescriptor> getParameters() { return Collections.emptyList(); }
         });
     }
@@ -121,11 +121,11 @@ public class DescriptorJobsTest {
     public void supertypeGraphFallsBackOnAnyAndAddsOuterClassAndCompanion() {
         ClassDescriptor companion = new ClassDescriptor(outer, Name.identifier("Companion"));
         ClassDescriptor any = (ClassDescriptor) ((ClassifierType) module.getBuiltIns().getRootType()).getClassifier();
-        assertEquals(any.getDefaultType(), constructorOf(inner).qishi());
-        assertNull(constructorOf(any).qishi());
-        assertEquals(Arrays.asList(outer.getDefaultType(), companion.getDefaultType()), constructorOf(inner).taiyang(true));
-        assertEquals(Collections.singletonList(outer.getDefaultType()), constructorOf(inner).taiyang(false));
-        assertTrue(constructorOf(outer).taiyang(true).isEmpty());
+        assertEquals(any.getDefaultType(), constructorOf(inner).defaultSupertypeIfEmpty());
+        assertNull(constructorOf(any).defaultSupertypeIfEmpty());
+        assertEquals(Arrays.asList(outer.getDefaultType(), companion.getDefaultType()), constructorOf(inner).getAdditionalNeighboursInSupertypeGraph(true));
+        assertEquals(Collections.singletonList(outer.getDefaultType()), constructorOf(inner).getAdditionalNeighboursInSupertypeGraph(false));
+        assertTrue(constructorOf(outer).getAdditionalNeighboursInSupertypeGraph(true).isEmpty());
     }
 
     @Test
