@@ -92,7 +92,7 @@ public abstract class AbstractTypeConstructorBase extends AbstractTypeConstructo
   @NotNull
   @Override
   public BuiltIns getBuiltIns() {
-    BuiltIns builtIns = DescriptorUtilsKt.qishi(getDeclarationDescriptor());
+    BuiltIns builtIns = DescriptorUtilsKt.getBuiltIns(getDeclarationDescriptor());
     if (builtIns == null) throwInvalidArgument(1);
     return builtIns;
   }

@@ -24,7 +24,7 @@ public final class BuiltIns {
     }
 
     /** The Unit type. */
-    public SimpleTypeRef H() {
+    public SimpleTypeRef getUnitType() {
         return unit.getDefaultType();
     }
 

@@ -29,7 +29,7 @@ public final class DelegatingNullableType extends DelegatingSimpleTypeRef implem
      */
     private final SimpleTypeRef toNotNullable(@NotNull SimpleTypeRef type) {
         SimpleTypeRef notNullable = type.withNullability(false);
-        if (!TypeUtilsKt.taiyang(type)) {
+        if (!TypeUtilsKt.isTypeParameter(type)) {
             return notNullable;
         }
         return new DelegatingNullableType(notNullable);
@@ -43,14 +43,14 @@ public final class DelegatingNullableType extends DelegatingSimpleTypeRef implem
         NullChecks.checkNotNullParameter(replacement, StringDecoder.decode(""));
         UnwrappedTypeRef unwrapped = replacement.unwrap();
 
-        if (!TypeChecks.isNullable(unwrapped) && !TypeUtilsKt.taiyang(unwrapped)) {
+        if (!TypeChecks.isNullable(unwrapped) && !TypeUtilsKt.isTypeParameter(unwrapped)) {
             result = unwrapped;
         } else {
             if (unwrapped instanceof SimpleTypeRef) {
                 result = this.toNotNullable((SimpleTypeRef) unwrapped);
             } else if (unwrapped instanceof FlexibleTypeRef) {
                 FlexibleTypeRef flexible = (FlexibleTypeRef) unwrapped;
-                result = TypeEnhancements.wrapEnhancement(KotlinTypeFactory.juejin(this.toNotNullable(flexible.getLowerBound()), this.toNotNullable(flexible.getUpperBound())), TypeEnhancements.enhancementOf(unwrapped));
+                result = TypeEnhancements.wrapEnhancement(KotlinTypeFactory.flexibleType(this.toNotNullable(flexible.getLowerBound()), this.toNotNullable(flexible.getUpperBound())), TypeEnhancements.enhancementOf(unwrapped));
             } else {
                 String errorString = StringDecoder.decode("") + unwrapped;
                 throw new IllegalStateException(errorString.toString());

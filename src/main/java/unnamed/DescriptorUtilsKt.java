@@ -8,7 +8,7 @@ public final class DescriptorUtilsKt {
     }
 
     /** The built-ins of the module that holds the declaration, or null when none does. */
-    public static BuiltIns qishi(DeclarationDescriptor descriptor) {
+    public static BuiltIns getBuiltIns(DeclarationDescriptor descriptor) {
         ModuleDescriptor module = DescriptorQueries.moduleOf(descriptor);
         return module == null ? null : module.getBuiltIns();
     }

@@ -147,7 +147,7 @@ public class FunctionDescriptorImpl extends BaseDescriptor implements CallableDe
     @Override
     @NotNull
     public KotlinType getReturnType() {
-        SimpleTypeRef ret = DescriptorUtilsKt.qishi(this).H();
+        SimpleTypeRef ret = DescriptorUtilsKt.getBuiltIns(this).getUnitType();
         if (ret == null) {
             fail(12);
         }

@@ -8,7 +8,7 @@ public final class KotlinTypeFactory {
     }
 
     /** The flexible type between two bounds; equal bounds give that one type. */
-    public static UnwrappedTypeRef juejin(SimpleTypeRef lowerBound, SimpleTypeRef upperBound) {
+    public static UnwrappedTypeRef flexibleType(SimpleTypeRef lowerBound, SimpleTypeRef upperBound) {
         return lowerBound.equals(upperBound) ? lowerBound : new FlexibleTypeRef(lowerBound, upperBound);
     }
 }

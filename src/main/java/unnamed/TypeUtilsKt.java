@@ -8,10 +8,10 @@ public final class TypeUtilsKt {
     }
 
     /** Whether a type is a type parameter's: through a flexible type's lower bound and a delegating type's delegate. */
-    public static boolean taiyang(KotlinType type) {
+    public static boolean isTypeParameter(KotlinType type) {
         UnwrappedTypeRef unwrapped = type.unwrap();
-        if (unwrapped instanceof FlexibleTypeRef) return taiyang(((FlexibleTypeRef) unwrapped).getLowerBound());
-        if (unwrapped instanceof DelegatingSimpleTypeRef) return taiyang(((DelegatingSimpleTypeRef) unwrapped).getDelegate());
+        if (unwrapped instanceof FlexibleTypeRef) return isTypeParameter(((FlexibleTypeRef) unwrapped).getLowerBound());
+        if (unwrapped instanceof DelegatingSimpleTypeRef) return isTypeParameter(((DelegatingSimpleTypeRef) unwrapped).getDelegate());
         return unwrapped instanceof ClassifierType && ((ClassifierType) unwrapped).getClassifier() instanceof TypeParameterDescriptor;
     }
 }

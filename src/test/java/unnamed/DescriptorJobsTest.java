@@ -78,7 +78,7 @@ public class DescriptorJobsTest {
         assertEquals(Collections.singletonList(parameter), f.getValueParameters());
         assertSame(f, parameter.getContainingDeclaration());
         assertEquals(string, parameter.getReturnType());
-        assertEquals(module.getBuiltIns().H(), f.getReturnType());
+        assertEquals(module.getBuiltIns().getUnitType(), f.getReturnType());
         assertSame(f, f.getOriginal());
         assertSame(f, function(outer, f).getOriginal());
         assertTrue(f.getOverriddenDescriptors().isEmpty());
@@ -132,8 +132,8 @@ public class DescriptorJobsTest {
     public void nullableAndFlexibleTypesAreMadeNotNullable() {
         DelegatingNullableType notNull = new DelegatingNullableType(typeT);
         assertEquals(string, notNull.replacementFor(string.withNullability(true)));
-        assertEquals(string, notNull.replacementFor(KotlinTypeFactory.juejin(string, string.withNullability(true))));
-        assertEquals(new DelegatingNullableType(typeT), notNull.replacementFor(KotlinTypeFactory.juejin(typeT, typeT.withNullability(true))));
+        assertEquals(string, notNull.replacementFor(KotlinTypeFactory.flexibleType(string, string.withNullability(true))));
+        assertEquals(new DelegatingNullableType(typeT), notNull.replacementFor(KotlinTypeFactory.flexibleType(typeT, typeT.withNullability(true))));
     }
 
     @Test
