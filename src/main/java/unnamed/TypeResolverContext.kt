@@ -5,17 +5,17 @@ import kotlin.reflect.jvm.internal.impl.storage.StorageManager
 
 class TypeResolverContext(
         val componentContext: ComponentContext,
-        val typeParameterSet: TypeParameterResolver,
+        val typeParameterResolver: TypeParameterResolver,
         val lazyOwner: Lazy<ClassDescriptor?>
 ) {
-    val contextRegistry: ModuleDescriptor
-        get() = componentContext.buxingzhe()
-    val sourceContext: StorageManager
-        get() = componentContext.kaierteren()
+    val module: ModuleDescriptor
+        get() = componentContext.module
+    val storageManager: StorageManager
+        get() = componentContext.storageManager
 
     val ownerClass: ClassDescriptor?
         get() = lazyOwner.value
 
-    val typeResolver= JavaTypeResolver(this, typeParameterSet)
+    val typeResolver= JavaTypeResolver(this, typeParameterResolver)
 
 }

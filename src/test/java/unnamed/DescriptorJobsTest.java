@@ -200,8 +200,8 @@ public class DescriptorJobsTest {
         StorageManager storage = LockBasedStorageManager.NO_LOCKS;
         TypeResolverContext context = new TypeResolverContext(new ComponentContext(module, storage), TypeParameterResolver.EMPTY.INSTANCE,
                 LazyKt.lazy(() -> { asked[0]++; return outer; }));
-        assertSame(module, context.getContextRegistry());
-        assertSame(storage, context.getSourceContext());
+        assertSame(module, context.getModule());
+        assertSame(storage, context.getStorageManager());
         assertEquals(0, asked[0]);
         assertSame(outer, context.getOwnerClass());
         assertSame(outer, context.getOwnerClass());
