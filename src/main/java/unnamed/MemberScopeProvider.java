@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
@@ -12,13 +11,13 @@ import org.jetbrains.annotations.NotNull;
  * descriptor's default scopes when it is not such a provider.
  */
 public abstract class MemberScopeProvider implements ScopedDescriptor {
-    public static final Companion COMPANION = new Companion(null);
+    public static final Companion COMPANION = new Companion();
 
     @NotNull
-    public abstract MemberScope getUnsubstitutedMemberScope(@NotNull KotlinTypeRefiner name);
+    public abstract MemberScope getUnsubstitutedMemberScope(@NotNull KotlinTypeRefiner kotlinTypeRefiner);
 
     @NotNull
-    public abstract MemberScope getMemberScope(@NotNull TypeSubstitution fqName, @NotNull KotlinTypeRefiner name);
+    public abstract MemberScope getMemberScope(@NotNull TypeSubstitution typeSubstitution, @NotNull KotlinTypeRefiner kotlinTypeRefiner);
 
     public static final class Companion {
 
@@ -27,11 +26,11 @@ public abstract class MemberScopeProvider implements ScopedDescriptor {
         }
 
         @NotNull
-        public final MemberScope getStaticMemberScope(@NotNull ScopedDescriptor descriptor, @NotNull KotlinTypeRefiner name) {
+        public final MemberScope getStaticMemberScope(@NotNull ScopedDescriptor descriptor, @NotNull KotlinTypeRefiner kotlinTypeRefiner) {
             NullChecks.checkNotNullParameter(descriptor, StringDecoder.decode(""));
-            NullChecks.checkNotNullParameter(name, StringDecoder.decode(""));
+            NullChecks.checkNotNullParameter(kotlinTypeRefiner, StringDecoder.decode(""));
             MemberScopeProvider provider = (MemberScopeProvider) (descriptor instanceof MemberScopeProvider ? descriptor : null);
-            MemberScope result = provider != null ? provider.getUnsubstitutedMemberScope(name) : null;
+            MemberScope result = provider != null ? provider.getUnsubstitutedMemberScope(kotlinTypeRefiner) : null;
             if (result != null) return result;
             result = descriptor.getDefaultScope();
             NullChecks.checkNotNullResult(result, StringDecoder.decode(""));
@@ -39,20 +38,16 @@ public abstract class MemberScopeProvider implements ScopedDescriptor {
         }
 
         @NotNull
-        public final MemberScope getMemberScope(@NotNull ScopedDescriptor descriptor, @NotNull TypeSubstitution fqName, @NotNull KotlinTypeRefiner name) {
+        public final MemberScope getMemberScope(@NotNull ScopedDescriptor descriptor, @NotNull TypeSubstitution typeSubstitution, @NotNull KotlinTypeRefiner kotlinTypeRefiner) {
             NullChecks.checkNotNullParameter(descriptor, StringDecoder.decode(""));
-            NullChecks.checkNotNullParameter(fqName, StringDecoder.decode(""));
-            NullChecks.checkNotNullParameter(name, StringDecoder.decode(""));
+            NullChecks.checkNotNullParameter(typeSubstitution, StringDecoder.decode(""));
+            NullChecks.checkNotNullParameter(kotlinTypeRefiner, StringDecoder.decode(""));
             MemberScopeProvider provider = (MemberScopeProvider) (descriptor instanceof MemberScopeProvider ? descriptor : null);
-            MemberScope result = provider != null ? provider.getMemberScope(fqName, name) : null;
+            MemberScope result = provider != null ? provider.getMemberScope(typeSubstitution, kotlinTypeRefiner) : null;
             if (result != null) return result;
-            result = descriptor.getScopeFor(fqName);
+            result = descriptor.getScopeFor(typeSubstitution);
             NullChecks.checkNotNullResult(result, StringDecoder.decode(""));
             return result;
-        }
-
-        public /* synthetic */ Companion(DefaultConstructorMarker $constructor_marker) {
-            this();
         }
     }
 }
