@@ -22,7 +22,7 @@ public class CallableDescriptorImpl extends BaseDescriptor implements CallableDe
 
     public CallableDescriptorImpl(
             @NotNull DeclarationDescriptor containingDeclaration,
-            @NotNull Annotations containerSource,
+            @NotNull Annotations annotations,
             @NotNull Modality modality,
             @NotNull Visibility visibility,
             boolean isDefault,
@@ -30,15 +30,15 @@ public class CallableDescriptorImpl extends BaseDescriptor implements CallableDe
             boolean isHeader,
             @NotNull CallableMemberDescriptor.Kind kind,
             @Nullable CallableDescriptor original,
-            @NotNull SourceElement annotations
+            @NotNull SourceElement source
     ) {
-        super(modality, visibility, containingDeclaration, containerSource, Name.guessByFirstCharacter(StringDecoder.decode("") + containingDeclaration.getName() + StringDecoder.decode("")), isDefault, isExternal, isHeader, kind, annotations);
+        super(modality, visibility, containingDeclaration, annotations, Name.guessByFirstCharacter(StringDecoder.decode("") + containingDeclaration.getName() + StringDecoder.decode("")), isDefault, isExternal, isHeader, kind, source);
         //noinspection ConstantConditions
         if (containingDeclaration == null) {
             CallableDescriptorImpl.throwException(0);
         }
         //noinspection ConstantConditions
-        if (containerSource == null) {
+        if (annotations == null) {
             CallableDescriptorImpl.throwException(1);
         }
         //noinspection ConstantConditions
@@ -54,7 +54,7 @@ public class CallableDescriptorImpl extends BaseDescriptor implements CallableDe
             CallableDescriptorImpl.throwException(4);
         }
         //noinspection ConstantConditions
-        if (annotations == null) {
+        if (source == null) {
             CallableDescriptorImpl.throwException(5);
         }
         this.original = original != null ? original : this;
@@ -90,8 +90,8 @@ public class CallableDescriptorImpl extends BaseDescriptor implements CallableDe
         return originalCallable;
     }
 
-    public void setReturnType(KotlinType receiverParameter) {
-        this.returnType = receiverParameter == null ? this.getOwnerDescriptor().getType() : receiverParameter;
+    public void setReturnType(KotlinType returnType) {
+        this.returnType = returnType == null ? this.getOwnerDescriptor().getType() : returnType;
     }
 
     @Override
