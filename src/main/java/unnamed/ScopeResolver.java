@@ -10,19 +10,19 @@ import org.jetbrains.annotations.Nullable;
 
 public final class ScopeResolver {
    @Nullable
-   public static final ClassDescriptor resolveClass(@NotNull ModuleDescriptor registry, @NotNull FqName fqName, @NotNull LookupLocation context) {
-      Intrinsics.checkNotNullParameter(registry, StringDecoder.decode(""));
+   public static final ClassDescriptor resolveClass(@NotNull ModuleDescriptor module, @NotNull FqName fqName, @NotNull LookupLocation location) {
+      Intrinsics.checkNotNullParameter(module, StringDecoder.decode(""));
       Intrinsics.checkNotNullParameter(fqName, StringDecoder.decode(""));
-      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
+      Intrinsics.checkNotNullParameter(location, StringDecoder.decode(""));
       if (fqName.isRoot()) {
          return null;
       } else {
          FqName parentName = fqName.parent();
          Intrinsics.checkNotNullExpressionValue(parentName, StringDecoder.decode(""));
-         MemberScope memberScope = registry.getPackageFragment(parentName).getMemberScope();
+         MemberScope memberScope = module.getPackageFragment(parentName).getMemberScope();
          Name name = fqName.shortName();
          Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(""));
-         ClassifierDescriptor classifier = memberScope.getClassifier(name, context);
+         ClassifierDescriptor classifier = memberScope.getClassifier(name, location);
          ClassifierDescriptor match;
          if (classifier instanceof ClassDescriptor) {
             match = classifier;
@@ -37,14 +37,14 @@ public final class ScopeResolver {
             // Not found in the package: look it up as a nested class of the enclosing class
             FqName outerName = fqName.parent();
             Intrinsics.checkNotNullExpressionValue(outerName, StringDecoder.decode(""));
-            ClassDescriptor parentClassDecl = resolveClass(registry, outerName, context);
+            ClassDescriptor parentClassDecl = resolveClass(module, outerName, location);
             lookup: {
                if (parentClassDecl != null) {
                   MemberScope outerScope = parentClassDecl.getUnsubstitutedMemberScope();
                   if (outerScope != null) {
                      Name innerName = fqName.shortName();
                      Intrinsics.checkNotNullExpressionValue(innerName, StringDecoder.decode(""));
-                     classifier = outerScope.getClassifier(innerName, context);
+                     classifier = outerScope.getClassifier(innerName, location);
                      break lookup;
                   }
                }
