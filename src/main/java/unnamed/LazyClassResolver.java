@@ -21,8 +21,8 @@ public final class LazyClassResolver {
     private final LazyJavaPackageFragmentProvider packageFragmentProvider;
     private final JavaResolverCache classFinder;
     public LazyClassResolver(@NotNull LazyJavaPackageFragmentProvider packageFragmentProvider, @NotNull JavaResolverCache classFinder) {
-        NullChecks.checkParameterNotNull(packageFragmentProvider, StringDecoder.decode(""));
-        NullChecks.checkParameterNotNull(classFinder, StringDecoder.decode(""));
+        NullChecks.checkNotNullParameter(packageFragmentProvider, StringDecoder.decode(""));
+        NullChecks.checkNotNullParameter(classFinder, StringDecoder.decode(""));
         this.packageFragmentProvider = packageFragmentProvider;
         this.classFinder = classFinder;
     }
@@ -30,7 +30,7 @@ public final class LazyClassResolver {
     @Nullable
     public final ClassDescriptor resolveClass(@NotNull JavaClass javaClass) {
         ClassDescriptor result = null;
-        NullChecks.checkParameterNotNull(javaClass, StringDecoder.decode(""));
+        NullChecks.checkNotNullParameter(javaClass, StringDecoder.decode(""));
         FqName fqName = javaClass.getFqName();
         if (fqName != null && javaClass.getLightClassOriginKind() == LightClassOriginKind.SOURCE) {
             return this.classFinder.getClassResolvedFromSource(fqName);
@@ -59,7 +59,7 @@ public final class LazyClassResolver {
             } else {
                 LazyJavaPackageFragmentProvider provider = this.packageFragmentProvider;
                 FqName packageName = fqName.parent();
-                NullChecks.checkExpressionNotNull(packageName, StringDecoder.decode(""));
+                NullChecks.checkNotNullResult(packageName, StringDecoder.decode(""));
                 LazyJavaPackageFragment fragment = CollectionsKt.firstOrNull(provider.getPackageFragments(packageName));
                 if (fragment != null) {
                     result = fragment.findClassifierByJavaClass$descriptors_jvm(javaClass);
