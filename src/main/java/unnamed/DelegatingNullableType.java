@@ -53,7 +53,7 @@ public final class DelegatingNullableType extends DelegatingSimpleTypeRef implem
                 result = TypeEnhancements.wrapEnhancement(KotlinTypeFactory.flexibleType(this.toNotNullable(flexible.getLowerBound()), this.toNotNullable(flexible.getUpperBound())), TypeEnhancements.enhancementOf(unwrapped));
             } else {
                 String errorString = StringDecoder.decode("") + unwrapped;
-                throw new IllegalStateException(errorString.toString());
+                throw new IllegalStateException(errorString);
             }
         }
         return result;
