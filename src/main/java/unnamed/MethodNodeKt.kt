@@ -1,5 +1,6 @@
 package unnamed
 
+import org.objectweb.asm.Opcodes.ACC_ABSTRACT
 import org.objectweb.asm.Opcodes.ACC_NATIVE
 import org.objectweb.asm.Opcodes.ACC_PRIVATE
 import org.objectweb.asm.Opcodes.ACC_PROTECTED
@@ -9,7 +10,7 @@ import org.objectweb.asm.tree.MethodNode
 
 fun MethodNode.hasVisibleAnnotation(vararg annotations: String) = hasVisibleAnnotationIn(annotations.toList())
 
-fun MethodNode.isAbstract() = access and 0x0400 != 0
+fun MethodNode.isAbstract() = access and ACC_ABSTRACT != 0
 
 fun MethodNode.args() = desc.substring(desc.indexOf('(') + 1, desc.lastIndexOf(')'))
 
