@@ -18,5 +18,3 @@ val artifacts: Map<String, Artifact.SingleArtifact<out FileSystemLocation>> =
                 .map { it.objectInstance as Artifact.SingleArtifact<out FileSystemLocation> }
                 .map { it.javaClass.simpleName to it }
                 .toMap()
-
-private fun ensureInitialized() {}
