@@ -105,71 +105,68 @@ public class CallableDescriptorImpl extends BaseDescriptor implements CallableDe
     }
 
     private static void throwException(int n) {
-        Object[] objectArray;
-        String string = StringDecoder.decode(n == 6 || n == 7 || n == 8 ? "" : "");
-        Object[] objectArray2 = new Object[n == 6 || n == 7 || n == 8 ? 2 : 3];
+        String format = StringDecoder.decode(n == 6 || n == 7 || n == 8 ? "" : "");
+        Object[] args = new Object[n == 6 || n == 7 || n == 8 ? 2 : 3];
         switch (n) {
             case 1: {
-                objectArray2[0] = StringDecoder.decode("");
+                args[0] = StringDecoder.decode("");
                 break;
             }
             case 2: {
-                objectArray2[0] = StringDecoder.decode("");
+                args[0] = StringDecoder.decode("");
                 break;
             }
             case 3: {
-                objectArray2[0] = StringDecoder.decode("");
+                args[0] = StringDecoder.decode("");
                 break;
             }
             case 4: {
-                objectArray2[0] = StringDecoder.decode("");
+                args[0] = StringDecoder.decode("");
                 break;
             }
             case 6: 
             case 7: 
             case 8: {
-                objectArray2[0] = StringDecoder.decode("");
+                args[0] = StringDecoder.decode("");
                 break;
             }
             case 5: {
-                objectArray2[0] = StringDecoder.decode("");
+                args[0] = StringDecoder.decode("");
                 break;
             }
             default: {
-                objectArray2[0] = StringDecoder.decode("");
+                args[0] = StringDecoder.decode("");
             }
         }
         switch (n) {
             case 6: {
-                objectArray2[1] = StringDecoder.decode("");
+                args[1] = StringDecoder.decode("");
                 break;
             }
             case 7: {
-                objectArray2[1] = StringDecoder.decode("");
+                args[1] = StringDecoder.decode("");
                 break;
             }
             case 8: {
-                objectArray2[1] = StringDecoder.decode("");
+                args[1] = StringDecoder.decode("");
                 break;
             }
             default: {
-                objectArray2[1] = StringDecoder.decode("");
+                args[1] = StringDecoder.decode("");
             }
         }
         switch (n) {
             case 6: 
             case 7: 
             case 8: {
-                objectArray = objectArray2;
                 break;
             }
             default: {
-                objectArray2[2] = StringDecoder.decode("");
-                objectArray = objectArray2;
+                args[2] = StringDecoder.decode("");
             }
         }
-        String string2 = String.format(string, objectArray);
-        RuntimeException exception = n == 6 || n == 7 || n == 8 ? new IllegalStateException(string2) : new IllegalArgumentException(string2);
+        String message = String.format(format, args);
+        RuntimeException exception = n == 6 || n == 7 || n == 8 ? new IllegalStateException(message) : new IllegalArgumentException(message);
         throw exception;
     }
 }
