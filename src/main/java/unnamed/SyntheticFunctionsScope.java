@@ -23,8 +23,8 @@ public final class SyntheticFunctionsScope extends GivenFunctionsMemberScope {
    @NotNull
    private static final Name functionName = Name.identifier(StringDecoder.decode(""));
 
-   public SyntheticFunctionsScope(@NotNull StorageManager storageManager, @NotNull ClassDescriptor ownerScope) {
-      super(storageManager, ownerScope);
+   public SyntheticFunctionsScope(@NotNull StorageManager storageManager, @NotNull ClassDescriptor containingClass) {
+      super(storageManager, containingClass);
    }
 
    @Override
