@@ -75,7 +75,7 @@ public class A12DeviceTest {
     public void idsWaitForThePrivacyConsent() throws Exception {
         init(true);
         DebugSettings.menglong.setAgreed(false);
-        shadowOf(app).grantPermissions(StringDecoderKt.data("")); // with the storage permission too, no id is made
+        shadowOf(app).grantPermissions(StringDecoderKt.decode("")); // with the storage permission too, no id is made
         assertEquals("", props.getDeviceId(app));
         assertNull(ids.getString(idKey, null));
         DebugSettings.menglong.setAgreed(true);

@@ -84,7 +84,7 @@ public class A12StorageTest {
 
         // The config file's name is hidden (StringDecoder.decode("") is empty), so the code names the storage folder itself:
         // with the storage permission it reads and writes that folder as a file, which fails.
-        shadowOf(app).grantPermissions(StringDecoderKt.data(""));
+        shadowOf(app).grantPermissions(StringDecoderKt.decode(""));
         config.setConfig("a12-key", "v");
         assertEquals("def", config.getConfig("a12-key", "def"));
     }
@@ -95,7 +95,7 @@ public class A12StorageTest {
         SdkConfig2.INSTANCE.setConfig("app7", "ch3");
         assertTrue(SdkConfig2.INSTANCE.buildUrl().startsWith("ch3/app7"));
 
-        shadowOf(app).grantPermissions(StringDecoderKt.data(""));
+        shadowOf(app).grantPermissions(StringDecoderKt.decode(""));
         SdkConfigStore.INSTANCE.setTestEnv(true);
         assertTrue(GameBusinessSdk.Companion.isReleaseEnvironment());
         assertTrue(SdkConfig2.INSTANCE.buildUrl().startsWith("ch3/app7"));
