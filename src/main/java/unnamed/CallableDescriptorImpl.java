@@ -22,7 +22,7 @@ public class CallableDescriptorImpl extends BaseDescriptor implements CallableDe
 
     public CallableDescriptorImpl(
             @NotNull DeclarationDescriptor containingDeclaration,
-            @NotNull Annotations containerSource,
+            @NotNull Annotations annotations,
             @NotNull Modality modality,
             @NotNull Visibility visibility,
             boolean isDefault,
@@ -30,15 +30,15 @@ public class CallableDescriptorImpl extends BaseDescriptor implements CallableDe
             boolean isHeader,
             @NotNull CallableMemberDescriptor.Kind kind,
             @Nullable CallableDescriptor original,
-            @NotNull SourceElement annotations
+            @NotNull SourceElement source
     ) {
-        super(modality, visibility, containingDeclaration, containerSource, Name.guessByFirstCharacter(StringDecoder.decode("") + containingDeclaration.getName() + StringDecoder.decode("")), isDefault, isExternal, isHeader, kind, annotations);
+        super(modality, visibility, containingDeclaration, annotations, Name.guessByFirstCharacter(StringDecoder.decode("") + containingDeclaration.getName() + StringDecoder.decode("")), isDefault, isExternal, isHeader, kind, source);
         //noinspection ConstantConditions
         if (containingDeclaration == null) {
             CallableDescriptorImpl.throwException(0);
         }
         //noinspection ConstantConditions
-        if (containerSource == null) {
+        if (annotations == null) {
             CallableDescriptorImpl.throwException(1);
         }
         //noinspection ConstantConditions
@@ -54,7 +54,7 @@ public class CallableDescriptorImpl extends BaseDescriptor implements CallableDe
             CallableDescriptorImpl.throwException(4);
         }
         //noinspection ConstantConditions
-        if (annotations == null) {
+        if (source == null) {
             CallableDescriptorImpl.throwException(5);
         }
         this.original = original != null ? original : this;
@@ -90,8 +90,8 @@ public class CallableDescriptorImpl extends BaseDescriptor implements CallableDe
         return originalCallable;
     }
 
-    public void setReturnType(KotlinType receiverParameter) {
-        this.returnType = receiverParameter == null ? this.getOwnerDescriptor().getType() : receiverParameter;
+    public void setReturnType(KotlinType returnType) {
+        this.returnType = returnType == null ? this.getOwnerDescriptor().getType() : returnType;
     }
 
     @Override
@@ -105,71 +105,68 @@ public class CallableDescriptorImpl extends BaseDescriptor implements CallableDe
     }
 
     private static void throwException(int n) {
-        Object[] objectArray;
-        String string = StringDecoder.decode(n == 6 || n == 7 || n == 8 ? "" : "");
-        Object[] objectArray2 = new Object[n == 6 || n == 7 || n == 8 ? 2 : 3];
+        String format = StringDecoder.decode(n == 6 || n == 7 || n == 8 ? "" : "");
+        Object[] args = new Object[n == 6 || n == 7 || n == 8 ? 2 : 3];
         switch (n) {
             case 1: {
-                objectArray2[0] = StringDecoder.decode("");
+                args[0] = StringDecoder.decode("");
                 break;
             }
             case 2: {
-                objectArray2[0] = StringDecoder.decode("");
+                args[0] = StringDecoder.decode("");
                 break;
             }
             case 3: {
-                objectArray2[0] = StringDecoder.decode("");
+                args[0] = StringDecoder.decode("");
                 break;
             }
             case 4: {
-                objectArray2[0] = StringDecoder.decode("");
+                args[0] = StringDecoder.decode("");
                 break;
             }
             case 6: 
             case 7: 
             case 8: {
-                objectArray2[0] = StringDecoder.decode("");
+                args[0] = StringDecoder.decode("");
                 break;
             }
             case 5: {
-                objectArray2[0] = StringDecoder.decode("");
+                args[0] = StringDecoder.decode("");
                 break;
             }
             default: {
-                objectArray2[0] = StringDecoder.decode("");
+                args[0] = StringDecoder.decode("");
             }
         }
         switch (n) {
             case 6: {
-                objectArray2[1] = StringDecoder.decode("");
+                args[1] = StringDecoder.decode("");
                 break;
             }
             case 7: {
-                objectArray2[1] = StringDecoder.decode("");
+                args[1] = StringDecoder.decode("");
                 break;
             }
             case 8: {
-                objectArray2[1] = StringDecoder.decode("");
+                args[1] = StringDecoder.decode("");
                 break;
             }
             default: {
-                objectArray2[1] = StringDecoder.decode("");
+                args[1] = StringDecoder.decode("");
             }
         }
         switch (n) {
             case 6: 
             case 7: 
             case 8: {
-                objectArray = objectArray2;
                 break;
             }
             default: {
-                objectArray2[2] = StringDecoder.decode("");
-                objectArray = objectArray2;
+                args[2] = StringDecoder.decode("");
             }
         }
-        String string2 = String.format(string, objectArray);
-        RuntimeException exception = n == 6 || n == 7 || n == 8 ? new IllegalStateException(string2) : new IllegalArgumentException(string2);
+        String message = String.format(format, args);
+        RuntimeException exception = n == 6 || n == 7 || n == 8 ? new IllegalStateException(message) : new IllegalArgumentException(message);
         throw exception;
     }
 }

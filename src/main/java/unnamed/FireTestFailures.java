@@ -7,13 +7,11 @@ import org.junit.runner.notification.Failure;
 import org.junit.runner.notification.RunListener;
 
 public class FireTestFailures extends RunNotifier.ListenerDispatch {
-    public final RunNotifier notifier;
     public final List failures;
 
-    public FireTestFailures(final RunNotifier notifier, List list, List list1) {
-        notifier.super(list);
-        this.notifier = notifier;
-        this.failures = list1;
+    public FireTestFailures(final RunNotifier notifier, List listeners, List failures) {
+        notifier.super(listeners);
+        this.failures = failures;
 
     }
 

@@ -65,7 +65,7 @@ public class DescriptorJobsTest {
     // one type constructor per class, as a class holds one
     private AbstractTypeConstructorBase constructorOf(ClassDescriptor descriptor) {
         return constructors.computeIfAbsent(descriptor, d -> new AbstractTypeConstructorBase(LockBasedStorageManager.NO_LOCKS) {
-            @Override public ClassDescriptor leiting() { return d; }
+            @Override public ClassDescriptor getDeclarationDescriptor() { return d; }
             @Override public List<TypeParameterDescriptor> getParameters() { return Collections.emptyList(); }
         });
     }
@@ -78,7 +78,7 @@ public class DescriptorJobsTest {
         assertEquals(Collections.singletonList(parameter), f.getValueParameters());
         assertSame(f, parameter.getContainingDeclaration());
         assertEquals(string, parameter.getReturnType());
-        assertEquals(module.getBuiltIns().H(), f.getReturnType());
+        assertEquals(module.getBuiltIns().getUnitType(), f.getReturnType());
         assertSame(f, f.getOriginal());
         assertSame(f, function(outer, f).getOriginal());
         assertTrue(f.getOverriddenDescriptors().isEmpty());
@@ -121,19 +121,19 @@ public class DescriptorJobsTest {
     public void supertypeGraphFallsBackOnAnyAndAddsOuterClassAndCompanion() {
         ClassDescriptor companion = new ClassDescriptor(outer, Name.identifier("Companion"));
         ClassDescriptor any = (ClassDescriptor) ((ClassifierType) module.getBuiltIns().getRootType()).getClassifier();
-        assertEquals(any.getDefaultType(), constructorOf(inner).qishi());
-        assertNull(constructorOf(any).qishi());
-        assertEquals(Arrays.asList(outer.getDefaultType(), companion.getDefaultType()), constructorOf(inner).taiyang(true));
-        assertEquals(Collections.singletonList(outer.getDefaultType()), constructorOf(inner).taiyang(false));
-        assertTrue(constructorOf(outer).taiyang(true).isEmpty());
+        assertEquals(any.getDefaultType(), constructorOf(inner).defaultSupertypeIfEmpty());
+        assertNull(constructorOf(any).defaultSupertypeIfEmpty());
+        assertEquals(Arrays.asList(outer.getDefaultType(), companion.getDefaultType()), constructorOf(inner).getAdditionalNeighboursInSupertypeGraph(true));
+        assertEquals(Collections.singletonList(outer.getDefaultType()), constructorOf(inner).getAdditionalNeighboursInSupertypeGraph(false));
+        assertTrue(constructorOf(outer).getAdditionalNeighboursInSupertypeGraph(true).isEmpty());
     }
 
     @Test
     public void nullableAndFlexibleTypesAreMadeNotNullable() {
         DelegatingNullableType notNull = new DelegatingNullableType(typeT);
         assertEquals(string, notNull.replacementFor(string.withNullability(true)));
-        assertEquals(string, notNull.replacementFor(KotlinTypeFactory.juejin(string, string.withNullability(true))));
-        assertEquals(new DelegatingNullableType(typeT), notNull.replacementFor(KotlinTypeFactory.juejin(typeT, typeT.withNullability(true))));
+        assertEquals(string, notNull.replacementFor(KotlinTypeFactory.flexibleType(string, string.withNullability(true))));
+        assertEquals(new DelegatingNullableType(typeT), notNull.replacementFor(KotlinTypeFactory.flexibleType(typeT, typeT.withNullability(true))));
     }
 
     @Test
@@ -200,8 +200,8 @@ public class DescriptorJobsTest {
         StorageManager storage = LockBasedStorageManager.NO_LOCKS;
         TypeResolverContext context = new TypeResolverContext(new ComponentContext(module, storage), TypeParameterResolver.EMPTY.INSTANCE,
                 LazyKt.lazy(() -> { asked[0]++; return outer; }));
-        assertSame(module, context.getContextRegistry());
-        assertSame(storage, context.getSourceContext());
+        assertSame(module, context.getModule());
+        assertSame(storage, context.getStorageManager());
         assertEquals(0, asked[0]);
         assertSame(outer, context.getOwnerClass());
         assertSame(outer, context.getOwnerClass());
