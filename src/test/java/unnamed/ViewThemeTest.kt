@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import android.os.Looper
 
 @RunWith(RobolectricTestRunner::class)
-class A3ViewThemeTest {
+class ViewThemeTest {
     private val app = RuntimeEnvironment.getApplication()
     private val themed = ContextThemeWrapper(app, android.R.style.Theme_Material_Light)
 

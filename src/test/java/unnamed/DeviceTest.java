@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static unnamed.A12StorageTest.setStatic;
+import static unnamed.StorageTest.setStatic;
 
 import android.Manifest;
 import android.app.Application;
@@ -28,9 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTelephonyManager;
 
-/** Area A2: device identity and app info. */
+/** Device identity and app info. */
 @RunWith(RobolectricTestRunner.class)
-public class A12DeviceTest {
+public class DeviceTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final SystemProperties props = SystemProperties.INSTANCE;
     private final String idKey = StringDecoder.decode("");

@@ -8,7 +8,7 @@ import java.io.PrintStream
 import java.util.Date
 import kotlin.Unit
 
-class K6DiagnosticsTest {
+class DiagnosticsTest {
     private fun printed(block: () -> Unit): String {
         val saved = System.out
         val out = ByteArrayOutputStream()

@@ -15,9 +15,9 @@ import org.junit.runner.notification.Failure;
 import org.junit.runner.notification.RunListener;
 import org.junit.runner.notification.StoppedByUserException;
 
-public class TRunNotifierTest {
+public class RunNotifierTest {
     private final List<String> log = new ArrayList<>();
-    private final Description test = Description.createTestDescription(TRunNotifierTest.class, "t");
+    private final Description test = Description.createTestDescription(RunNotifierTest.class, "t");
 
     class Recorder extends RunListener {
         final String name;

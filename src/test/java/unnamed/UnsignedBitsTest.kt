@@ -13,7 +13,7 @@ import unnamed.AbstractHelper.Companion.rotateRight
 import unnamed.AbstractHelper.Companion.trailingZeroCount
 
 @OptIn(ExperimentalUnsignedTypes::class)
-class K3UnsignedBitsTest {
+class UnsignedBitsTest {
     @Test
     fun unsignedArraysArithmeticSumsAndBits() {
         val array = UIntArray(3)

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWebView
 
 @RunWith(RobolectricTestRunner::class)
-class A810WebTest {
+class WebTest {
     private lateinit var server: GameServerStandIn
     private lateinit var fragment: MainWebFragment
     private lateinit var web: android.webkit.WebView
@@ -39,7 +39,7 @@ class A810WebTest {
 
     @Before
     fun newInstall() {
-        server = A810Support.freshInstall(mapOf())
+        server = AppTestSupport.freshInstall(mapOf())
         DebugSettings.setAgreed(true)
     }
 

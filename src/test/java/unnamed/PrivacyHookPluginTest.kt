@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.objectweb.asm.ClassWriter
 
-class AreaG_Hooks {
+class SampleHooks {
     @AsmMethodHook(oriClass = String::class, oriAccess = 182)
     fun first(s: String) = s.length
 
@@ -35,7 +35,7 @@ class AreaG_Hooks {
     fun plain() {}
 }
 
-class AreaG_PrivacyHookPluginTest {
+class PrivacyHookPluginTest {
     @get:Rule
     val tmp = TemporaryFolder()
 
@@ -53,8 +53,8 @@ class AreaG_PrivacyHookPluginTest {
     }
 
     private fun classes() = tmp.newFolder("in").apply {
-        resolve("a/Hooks.class").apply { parentFile.mkdirs() }.writeBytes(bytesOf(AreaG_Hooks::class.java))
-        resolve("a/Test.class").writeBytes(bytesOf(AreaG_PrivacyHookPluginTest::class.java))
+        resolve("a/Hooks.class").apply { parentFile.mkdirs() }.writeBytes(bytesOf(SampleHooks::class.java))
+        resolve("a/Test.class").writeBytes(bytesOf(PrivacyHookPluginTest::class.java))
     }
 
     private fun appliedTransforms(project: Project) =
@@ -82,7 +82,7 @@ class AreaG_PrivacyHookPluginTest {
         assertEquals(setOf(QualifiedContent.DefaultContentType.CLASSES), transform.getInputTypes())
         assertTrue(transform.isIncremental() && transform.isCacheable())
         val dir = classes()
-        val lib = jar(tmp.newFile("lib.jar"), mapOf("b/Hooks.class" to bytesOf(AreaG_Hooks::class.java), "b/r.txt" to byteArrayOf(1)))
+        val lib = jar(tmp.newFile("lib.jar"), mapOf("b/Hooks.class" to bytesOf(SampleHooks::class.java), "b/r.txt" to byteArrayOf(1)))
         val out = tmp.newFolder("out")
         val stale = out.resolve("stale.class").apply { writeBytes(byteArrayOf(0)) }
         val task = TransformTask(transform, out)
@@ -94,7 +94,7 @@ class AreaG_PrivacyHookPluginTest {
         val removed = out.resolve("dir/a/Test.class")
         val untouched = out.resolve("dir/a/Hooks.class").apply { delete() }
         val changes = mapOf(dir.resolve("a/Test.class") to Status.REMOVED, dir.resolve("a/Hooks.class") to Status.NOTCHANGED,
-            dir.resolve("a/New.class").apply { writeBytes(bytesOf(AreaG_Hooks::class.java)) } to Status.ADDED)
+            dir.resolve("a/New.class").apply { writeBytes(bytesOf(SampleHooks::class.java)) } to Status.ADDED)
         task.run(listOf(TransformInput(listOf(JarInput("lib", lib, Status.REMOVED)), listOf(DirectoryInput("dir", dir, changes)))), true)
         assertFalse(removed.exists() || untouched.exists() || out.resolve("lib.jar").exists())
         assertTrue(out.resolve("dir/a/New.class").readClassNode().methods.any { it.name == "plain" })
@@ -104,8 +104,8 @@ class AreaG_PrivacyHookPluginTest {
     fun g3_reportListsEachAnnotatedMethodOnce() {
         val build = tmp.newFolder("build")
         val transform = appliedTransforms(applicationProject(build))[1]
-        val hooks = bytesOf(AreaG_Hooks::class.java)
-        val lib = jar(tmp.newFile("lib.jar"), mapOf(AreaG_Hooks::class.java.name.replace('.', '/') + ".class" to hooks))
+        val hooks = bytesOf(SampleHooks::class.java)
+        val lib = jar(tmp.newFile("lib.jar"), mapOf(SampleHooks::class.java.name.replace('.', '/') + ".class" to hooks))
         TransformTask(transform, tmp.newFolder("out"))
             .run(listOf(TransformInput(listOf(JarInput("lib", lib)), listOf(DirectoryInput("dir", classes())))), false)
         val report = build.resolve("PrivacyHookTransformer").readLines().joinToString("\n")
@@ -119,12 +119,12 @@ class AreaG_PrivacyHookPluginTest {
 
     @Test
     fun g4_classFileHelpers() {
-        val file = tmp.newFile("Hooks.class").apply { writeBytes(AreaG_Hooks::class.java.getResourceAsStream("AreaG_Hooks.class")!!.readBytes()) }
+        val file = tmp.newFile("Hooks.class").apply { writeBytes(SampleHooks::class.java.getResourceAsStream("SampleHooks.class")!!.readBytes()) }
         val klass = file.readClassNode()
-        assertEquals("unnamed.AreaG_Hooks", klass.className())
-        assertEquals("AreaG_Hooks", klass.simpleName())
+        assertEquals("unnamed.SampleHooks", klass.className())
+        assertEquals("SampleHooks", klass.simpleName())
         assertTrue(klass.isPublic() && klass.isFinal() && !klass.isInterface() && !klass.isAbstract())
-        assertTrue(klass.toText().contains("class unnamed/AreaG_Hooks"))
+        assertTrue(klass.toText().contains("class unnamed/SampleHooks"))
         val init = klass.defaultInit()
         assertEquals(klass.superName, (init.instructions[1] as org.objectweb.asm.tree.MethodInsnNode).owner)
         val first = klass.methods.single { it.name == "first" }
@@ -134,7 +134,7 @@ class AreaG_PrivacyHookPluginTest {
         JarFile(lib).use { jar ->
             var name: String? = null
             assertEquals(kotlin.Unit, jar.readJarEntry("x/H.class") { name = it.name })
-            assertEquals("unnamed/AreaG_Hooks", name)
+            assertEquals("unnamed/SampleHooks", name)
             assertEquals(null, jar.readJarEntry("missing.class") { throw AssertionError() })
         }
     }

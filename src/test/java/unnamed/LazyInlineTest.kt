@@ -11,7 +11,7 @@ import kotlin.time.ExperimentalTime
 import kotlin.time.TimeSource
 
 @OptIn(ExperimentalStdlibApi::class, ExperimentalTime::class)
-class K4LazyInlineTest {
+class LazyInlineTest {
     @Test
     fun lazyValuesInlinesTimingRecursionAndTimeSpans() {
         for (mode in LazyThreadSafetyMode.values()) {

@@ -21,7 +21,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-public class TGitPiecesTest {
+public class GitPiecesTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 

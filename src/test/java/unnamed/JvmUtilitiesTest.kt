@@ -25,7 +25,7 @@ import java.util.stream.StreamSupport
 
 private class NamedWriter : AbstractWriter<String>()
 
-class K5JvmUtilitiesTest {
+class JvmUtilitiesTest {
     @get:Rule
     val tmp = TemporaryFolder()
 

@@ -26,7 +26,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.manipulation.Filter;
 
-public class TFilterBuilderTest {
+public class FilterBuilderTest {
     public interface Fast {
     }
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-class A810PrivacyTest {
+class PrivacyTest {
     private var server: GameServerStandIn? = null
     private val events = mutableListOf<String>()
     private val store get() = MmkvCache.getInstance(GameBusinessSdk.getStoreId())
@@ -48,7 +48,7 @@ class A810PrivacyTest {
 
     @Test
     fun refusedAgreementStopsTheStart() {
-        server = A810Support.freshInstall(mapOf())
+        server = AppTestSupport.freshInstall(mapOf())
         attach()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(R.id.tv_privacy_policy)!!.performClick()
@@ -63,37 +63,37 @@ class A810PrivacyTest {
 
     @Test
     fun permissionIsAskedOnceThenSkippedWithinTheCooldown() {
-        server = A810Support.freshInstall(mapOf("/api/update" to """{"code":0,"success":false,"version":"5"}"""))
+        server = AppTestSupport.freshInstall(mapOf("/api/update" to """{"code":0,"success":false,"version":"5"}"""))
         DebugSettings.setAgreed(true)
         attach()
-        A810Support.waitFor("the first start") { events.size == 2 }
-        val asked = store.getLong(A810Support.PERMISSION_SCENE, 0)
+        AppTestSupport.waitFor("the first start") { events.size == 2 }
+        val asked = store.getLong(AppTestSupport.PERMISSION_SCENE, 0)
         assertTrue(System.currentTimeMillis() - asked < 60_000)
         assertEquals("5", DebugSettings.getLocalVersion())
 
         val anHourAgo = System.currentTimeMillis() - 3_600_000
-        store.putLong(A810Support.PERMISSION_SCENE, anHourAgo)
+        store.putLong(AppTestSupport.PERMISSION_SCENE, anHourAgo)
         attach()
-        A810Support.waitFor("the second start") { events.size == 4 }
-        assertEquals(anHourAgo, store.getLong(A810Support.PERMISSION_SCENE, 0))
+        AppTestSupport.waitFor("the second start") { events.size == 4 }
+        assertEquals(anHourAgo, store.getLong(AppTestSupport.PERMISSION_SCENE, 0))
         assertEquals(listOf("agree", "channelOff false", "agree", "channelOff false"), events)
         assertEquals(1, server!!.requests.count { it == "/api/version" })
     }
 
     @Test
     fun failedUpdateCheckKeepsTheVersionAndStillLoadsTheConfig() {
-        server = A810Support.freshInstall(mapOf("/api/config/base" to """{"channelOff":false}"""))
+        server = AppTestSupport.freshInstall(mapOf("/api/config/base" to """{"channelOff":false}"""))
         DebugSettings.setAgreed(true)
         attach()
         // the base config is fetched in the background; channelOff does not wait for it
-        A810Support.waitFor("the config") { "channelOff false" in events && server!!.requests.size == 2 }
+        AppTestSupport.waitFor("the config") { "channelOff false" in events && server!!.requests.size == 2 }
         assertEquals("", DebugSettings.getLocalVersion())
         assertEquals(listOf("/api/update", "/api/config/base"), server!!.requests)
     }
 
     @Test
     fun channelOffLoadsTheShieldConfig() {
-        server = A810Support.freshInstall(
+        server = AppTestSupport.freshInstall(
             mapOf(
                 "/api/config/base" to """{"channelOff":true}""",
                 "/api/config/shield" to """{"data":{"advertShield":true,"storeCheckHide":false}}"""
@@ -102,18 +102,18 @@ class A810PrivacyTest {
         DebugSettings.setAgreed(true)
         DebugSettings.setChannelOff(true)
         attach()
-        A810Support.waitFor("the shield config") { "channelOff true" in events }
+        AppTestSupport.waitFor("the shield config") { "channelOff true" in events }
         assertTrue(GameBusinessSdk.shieldConfigLoaded)
         assertTrue(store.getBoolean(DebugSettings.KEY_ADVERT_SHIELD, false))
         assertFalse(store.getBoolean(DebugSettings.KEY_STORE_HIDE, true))
 
         server!!.close()
-        server = A810Support.freshInstall(mapOf("/api/config/base" to """{"channelOff":true}"""))
+        server = AppTestSupport.freshInstall(mapOf("/api/config/base" to """{"channelOff":true}"""))
         DebugSettings.setAgreed(true)
         DebugSettings.setChannelOff(true)
         events.clear()
         attach()
-        A810Support.waitFor("the missing shield config") { "channelOff true" in events }
+        AppTestSupport.waitFor("the missing shield config") { "channelOff true" in events }
         assertFalse(GameBusinessSdk.shieldConfigLoaded)
         assertTrue(store.getBoolean(DebugSettings.KEY_ADVERT_SHIELD, false))
         assertTrue(store.getBoolean(DebugSettings.KEY_STORE_HIDE, false))

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.hamcrest.Matcher;
 import org.junit.Test;
 
-public class TContainsStringMatcherTest {
+public class ContainsStringMatcherTest {
     @Test
     public void matchesStringsHoldingTheSubstring() {
         Matcher<String> matcher = ContainsStringMatcher.containsString("ell");

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class A810ShortcutTest {
+class ShortcutTest {
     @Test
     fun shortcutsToTheLauncherAreCreatedAndReadBack() {
         ShortcutHelper.createShortcuts()

@@ -31,9 +31,9 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Area A4: looper monitor, native crash task, switch config and command routing. */
+/** Looper monitor, native crash task, switch config and command routing. */
 @RunWith(RobolectricTestRunner.class)
-public class A47MonitorsTest {
+public class MonitorsTest {
 
     static class Recorder extends DispatchListener {
         final List<String> lines = new ArrayList<>();

@@ -27,9 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Areas A5 and A6: analytics events and profile; the push initializers. */
+/** Analytics events and profile; the push initializers. */
 @RunWith(RobolectricTestRunner.class)
-public class A47AnalyticsPushTest {
+public class AnalyticsPushTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<String> pushEvents = new ArrayList<>();
 

@@ -40,7 +40,7 @@ import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 import org.junit.Test;
 
-public class DescriptorJobsTest {
+public class DescriptorTest {
     private static final Annotations NONE = Annotations.Companion.getEMPTY();
     private static final CallableMemberDescriptor.Kind DECLARED = CallableMemberDescriptor.Kind.DECLARATION;
     private static final KotlinTypeRefiner REFINER = KotlinTypeRefiner.Default.INSTANCE;

@@ -5,7 +5,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Test
 
-class K1SequencesTest {
+class SequencesTest {
     private val numbers = sequenceOf(1, 2, 3, 4, 5, 6)
 
     @Test

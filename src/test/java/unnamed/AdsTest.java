@@ -28,9 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Area A7: the ad manager over the shipped positions, a Sigmob reward video, a Kuaishou server bid. */
+/** The ad manager over the shipped positions, a Sigmob reward video, a Kuaishou server bid. */
 @RunWith(RobolectricTestRunner.class)
-public class A47AdsTest {
+public class AdsTest {
     private static final String SIGMOB = SigmobRewardVideoLoader.class.getName();
 
     static class Events implements AdCallback {

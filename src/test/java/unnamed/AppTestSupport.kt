@@ -10,8 +10,8 @@ import com.relax.game.data.net.RequestNetData
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Helpers of the A8-A10 tests: waiting for the game server's answers, and the screen as text. */
-object A810Support {
+/** Helpers of the start, privacy, web and shortcut tests: waiting for the game server's answers, the screen as text. */
+object AppTestSupport {
     /**
      * A game server with these answers, a device with its ANDROID_ID, and the app's kept values as on a new install
      * (the store outlives a test).

@@ -17,9 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Area A1: key-value storage and config. */
+/** Key-value storage and config. */
 @RunWith(RobolectricTestRunner.class)
-public class A12StorageTest {
+public class StorageTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before

@@ -13,7 +13,7 @@ import org.objectweb.asm.tree.VarInsnNode
 import java.util.Vector
 import unnamed.asIterator as enumerationIterator
 
-class K2ListsArraysTest {
+class ListsArraysTest {
     @Test
     fun listsArraysEnumerationsAndNodes() {
         val letters = mutableListOf("a", "b", "c")

@@ -25,14 +25,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
 
-/** The app's start (README: `mvn -B -q test -Dtest=A810StartTest` prints what the screen shows). */
+/** The app's start (README: `mvn -B -q test -Dtest=StartTest` prints what the screen shows). */
 @RunWith(RobolectricTestRunner::class)
-class A810StartTest {
+class StartTest {
     private lateinit var server: GameServerStandIn
 
     @Before
     fun newInstall() {
-        server = A810Support.freshInstall(
+        server = AppTestSupport.freshInstall(
             mapOf(
                 "/api/update" to """{"code":0,"success":true,"version":"2"}""",
                 "/api/version" to """{"version":"2","notes":"new levels"}""",
@@ -53,17 +53,17 @@ class A810StartTest {
     fun firstStartAsksForAgreementThenShowsTheGame() {
         // the app's start scheduled the crash task, which ran at once
         val appId = AppInfo.getInstance().getAppId()
-        A810Support.waitFor("the crash task") { EventRecorder.getInstance().lastRun(appId) != null }
+        AppTestSupport.waitFor("the crash task") { EventRecorder.getInstance().lastRun(appId) != null }
         assertTrue(System.currentTimeMillis() - EventRecorder.getInstance().lastRun(appId)!! < 5_000)
         val activity = Robolectric.buildActivity(TransferActivity::class.java).setup().get()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog is PrivacyDialog && dialog.isShowing)
         assertTrue(activity.supportFragmentManager.fragments.isEmpty())
-        println("First start, privacy dialog:\n" + A810Support.screen(dialog.window!!.decorView))
+        println("First start, privacy dialog:\n" + AppTestSupport.screen(dialog.window!!.decorView))
 
         dialog.findViewById<View>(R.id.btn_agree)!!.performClick()
-        A810Support.waitFor("the update check") { DebugSettings.getLocalVersion() == "2" }
-        A810Support.waitFor("the version data") { "/api/version" in server.requests }
+        AppTestSupport.waitFor("the update check") { DebugSettings.getLocalVersion() == "2" }
+        AppTestSupport.waitFor("the version data") { "/api/version" in server.requests }
 
         assertFalse(dialog.isShowing)
         assertTrue(DebugSettings.isAgreed())
@@ -76,7 +76,7 @@ class A810StartTest {
         val fragment = activity.supportFragmentManager.fragments.single() as MainWebFragment
         val webView = fragment.getWebViewContainer()!!.getChildAt(0) as com.tencent.smtt.sdk.WebView
         assertEquals(RequestNetData.gameUrl(), shadowOf(webView.view as android.webkit.WebView).lastLoadedUrl)
-        println("After agreeing, game screen (loading ${RequestNetData.gameUrl()}):\n" + A810Support.screen(activity.window.decorView))
+        println("After agreeing, game screen (loading ${RequestNetData.gameUrl()}):\n" + AppTestSupport.screen(activity.window.decorView))
     }
 
     @Test
