@@ -23,39 +23,38 @@ object ShortcutHelper {
 
     fun createShortcuts(){
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
-            val context = GameApplication.getInstance()
-            val packageContext = context.applicationContext
+            val packageContext = GameApplication.getInstance().applicationContext
 
-            val intent = Intent(
+            val withdrawIntent = Intent(
                 packageContext,
                 TransferActivity::class.java
             ).apply {
                 action = StringDecoder.decode("")
             }
-            val shortcutInfoCompat1: ShortcutInfoCompat =
+            val withdrawShortcut: ShortcutInfoCompat =
                 ShortcutInfoCompat.Builder(packageContext, packageContext.packageName + StringDecoder.decode(""))
                     .setShortLabel(packageContext.getString(R.string.shortcut_withdraw))
                     .setIcon(IconCompat.createWithResource(packageContext, R.mipmap.img_shortcut_withdraw))
-                    .setIntent(intent)
+                    .setIntent(withdrawIntent)
                     .build()
 
-            val intent2 = Intent(
+            val answerIntent = Intent(
                 packageContext,
                 TransferActivity::class.java
             ).apply {
                 action = StringDecoder.decode("")
                 putExtra(extraKey, StringDecoder.decode(""))
             }
-            val shortcutInfoCompat2: ShortcutInfoCompat =
+            val answerShortcut: ShortcutInfoCompat =
                 ShortcutInfoCompat.Builder(packageContext, packageContext.packageName + StringDecoder.decode(""))
                     .setShortLabel(packageContext.getString(R.string.shortcut_answer))
                     .setIcon(IconCompat.createWithResource(packageContext, R.mipmap.img_shortcut_answer))
-                    .setIntent(intent2)
+                    .setIntent(answerIntent)
                     .build()
 
             ShortcutManagerCompat.setDynamicShortcuts(
                 packageContext,
-                listOf(shortcutInfoCompat1,shortcutInfoCompat2)
+                listOf(withdrawShortcut,answerShortcut)
             )
         }
     }

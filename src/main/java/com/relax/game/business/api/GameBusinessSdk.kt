@@ -9,10 +9,10 @@ import unnamed.Logger
 import unnamed.MmkvCache
 import unnamed.PushAutoInitializer
 import unnamed.PushInitializer
-import unnamed.XiaomiPushInitializer
 import unnamed.SdkConfigStore
 import unnamed.SensorsAnalytics
 import unnamed.SystemProperties
+import unnamed.XiaomiPushInitializer
 
 /**
  * The game framework's entry: holds the app's context and the settings ([params]) that the app hands in at its start.
