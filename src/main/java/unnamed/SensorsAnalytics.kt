@@ -38,17 +38,17 @@ object SensorsAnalytics {
     }
 
     fun registerSuperProperties(context: Context) {
-        val gain = JSONObject()
+        val superProperties = JSONObject()
         try {
-            gain.put(StringDecoder.decode(""), GameBusinessSdk.params.productId)
-            gain.put(StringDecoder.decode(""), GameBusinessSdk.params.appMetaId)
-            gain.put(StringDecoder.decode(""), DebugSettings.currentEnv())
-            gain.put(StringDecoder.decode(""), SystemProperties.getChannel( context, GameBusinessSdk.params.defaultChannel ) )
-            gain.put(StringDecoder.decode(""), context.packageName)
+            superProperties.put(StringDecoder.decode(""), GameBusinessSdk.params.productId)
+            superProperties.put(StringDecoder.decode(""), GameBusinessSdk.params.appMetaId)
+            superProperties.put(StringDecoder.decode(""), DebugSettings.currentEnv())
+            superProperties.put(StringDecoder.decode(""), SystemProperties.getChannel( context, GameBusinessSdk.params.defaultChannel ) )
+            superProperties.put(StringDecoder.decode(""), context.packageName)
         } catch (e: JSONException) {
             e.printStackTrace()
         }
-        SensorsDataAPI.sharedInstance().registerSuperProperties(gain)
+        SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties)
     }
 
     fun track(event:String, jsonObject: JSONObject?) {
